@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -191,23 +191,24 @@ public class MainActivity11 extends AppCompatActivity implements View.OnClickLis
                             if(interstitialAd != null){
                                 interstitialAd.show(MainActivity11.this);
                                 // When an ad has been loaded, navigation waits for its callback.
-                                // Both b and c start MainActivity22 and finish this screen, while
-                                // e does nothing.
-                                interstitialAd.c(new k() {
+                                // Both onAdDismissedFullScreenContent and
+                                // onAdFailedToShowFullScreenContent start MainActivity22 and finish
+                                // this screen, while onAdShowedFullScreenContent does nothing.
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         MainActivity11.this.startActivity(intent);
                                         MainActivity11.this.finish();
                                     }
 
                                     @Override
-                                    public void c(com.google.android.gms.ads.a adError) {
+                                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                         MainActivity11.this.startActivity(intent);
                                         MainActivity11.this.finish();
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
 
                                     }
                                 });

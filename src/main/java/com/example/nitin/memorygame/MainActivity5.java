@@ -136,7 +136,7 @@ public class MainActivity5 extends AppCompatActivity implements View.OnClickList
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 
                                     @Override
-                                    public void b(){
+                                    public void onAdDismissedFullScreenContent(){
                                         startActivity(intent); finish();
                                     }
 
@@ -145,7 +145,7 @@ public class MainActivity5 extends AppCompatActivity implements View.OnClickList
                                         startActivity(intent); finish();}
 
                                     @Override
-                                    public void e(){}
+                                    public void onAdShowedFullScreenContent(){}
                                 });
                             }
                             else{ startActivity(intent); finish(); }}
