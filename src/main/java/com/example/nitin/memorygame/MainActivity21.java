@@ -1,14 +1,21 @@
 package com.example.nitin.memorygame;
 
 import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorListenerAdapter;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,13 +30,23 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Random;
 
+import nitin.memorygame.R;
+
 public class MainActivity21 extends AppCompatActivity implements View.OnClickListener {
 
+    /**
+     * Animators 1 and 3 come from R.animator.back, and 2 and 4 from R.animator.front. Animators 1
+     * and 2 are shared by all 50 cards. They are retargeted on every accepted tap, and canFlip
+     * admits one tap at a time.
+     */
     Animator cardFlipAnimator1,cardFlipAnimator2,cardFlipAnimator3,cardFlipAnimator4;
     int currentLevel;
     /**
@@ -38,12 +55,31 @@ public class MainActivity21 extends AppCompatActivity implements View.OnClickLis
      */
     int matchCount = 0,flipCount = 0;
     int backgroundChoice;
+    /**
+     * Values 1 to 5 choose one of the five pairings. Any other value makes onClick do nothing at
+     * all, including playing no sound.
+     */
     int levelChoice;
     int firstCardId,secondCardId;
+    /**
+     * A boxed Boolean that is unboxed in every test, so it must never be set to null. It is true
+     * while a tap may flip a card. Each case clears it before anything else, and nothing in
+     * onClick sets it back to true.
+     */
     Boolean canFlip = true;
 
+    /**
+     * This is the root view, whose background is one of three images drawn in onCreate.
+     */
     RelativeLayout gameRootLayout;
     LinearLayout cardRowLayoutZ2,level1Layout,level2Layout,level3Layout,level4Layout,level5Layout;
+    /**
+     * These are bound in onCreate to ids card1 to card50 of activity_main_activity21. Each id must
+     * exist there, or the calls made on it later throw. Flipper N serves the view with id cardN in
+     * every level. Cards 1 to 25 always pass their own number, and only cards 26 to 50, the
+     * level-dependent half, change value from level to level. In every level each value from 1 to
+     * 25 lands on exactly one of cards 26 to 50.
+     */
     ViewFlipper card1Flipper,card2Flipper,card3Flipper,card4Flipper,card5Flipper,card6Flipper,card7Flipper,card8Flipper;
     ViewFlipper card9Flipper,card10Flipper,card11Flipper,card12Flipper,card13Flipper,card14Flipper,card15Flipper,card16Flipper;
     ViewFlipper card17Flipper,card18Flipper,card19Flipper,card20Flipper,card21Flipper,card22Flipper,card23Flipper,card24Flipper;
@@ -52,6 +88,10 @@ public class MainActivity21 extends AppCompatActivity implements View.OnClickLis
     ViewFlipper card41Flipper,card42Flipper,card43Flipper,card44Flipper, card45Flipper,card46Flipper,card47Flipper, card48Flipper;
     ViewFlipper card49Flipper,card50Flipper, firstFlipper,secondFlipper;
 
+    /**
+     * There are two ImageViews per card, with ids cardN_front and cardN_back. Only the back views
+     * carry the main_N images that differ between cards.
+     */
     ImageView card1Front,card2Front,card3Front,card4Front,card5Front,card6Front,card7Front,card8Front;
     ImageView card9Front,card10Front,card11Front,card12Front,card13Front,card14Front,card15Front,card16Front;
     ImageView card17Front,card18Front,card19Front,card20Front,card21Front,card22Front,card23Front,card24Front;
@@ -67,15 +107,30 @@ public class MainActivity21 extends AppCompatActivity implements View.OnClickLis
     ImageView card33Back,card34Back,card35Back,card36Back,card37Back,card38Back,card39Back,card40Back;
     ImageView card41Back,card42Back,card43Back,card44Back,card45Back,card46Back,card47Back,card48Back;
     ImageView card49Back,card50Back;
+    ImageView backgroundImage;
 
+    /**
+     * Must already hold a player before the first tap, because isPlaying() is called on it with no
+     * null check. onClick may swap it for a fresh player.
+     */
     MediaPlayer cardFlipSound;
     SharedPreferences gameDataPrefs;
 
     private AdView adView;
     private InterstitialAd interstitialAd;
 
+    /**
+     * A fresh, unseeded Random is made for each draw in onCreate, so the board differs between
+     * launches.
+     */
     Random levelRandom,backgroundRandom,patternRandom,frontRandom;
 
+    /**
+     * After onCreate, levelChoice is 1 to 5, cardCountW (the pattern) 1 to 8, cardCountU (the card
+     * front) 1 to 12 and backgroundChoice 1 to 3. cardCountA holds the value stored under
+     * check_volume, or 1 when that key has never been written. Only the value 1 lets the flip sound
+     * start; onClick reads it but never changes it.
+     */
     int cardCountA,cardCountW,cardCountU;
 
     // Shows the level-complete dialog once all 25 pairs are matched
@@ -280,5 +335,5868 @@ public class MainActivity21 extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onBackPressed() {
         showExitDialog();
+    }
+
+    // This activity builds one random board of 50 cards. Each card is a ViewFlipper with a front and a
+    // back ImageView. The front image is the same on all cards, and the back image is one of 25, each
+    // placed on exactly two cards.
+    /**
+     * The layout is set first, then all views are found, then the back, background and front
+     * images are drawn. Animators and click listeners are set up last.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This hides the status bar for this activity's window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // This must come before any findViewById below. Until the layout is set, those lookups
+        // return null.
+        setContentView(R.layout.activity_main_activity21);
+
+        // This is called before the ad SDK initialization below is started.
+        loadInterstitialAd();
+
+        // The completion callback is empty, so nothing below waits for initialization to finish.
+        // The banner request is sent right after this call returns.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // adView must be present in activity_main_activity21, or loadAd is called on null.
+        adView = findViewById(R.id.adView);
+        // This is a default request with nothing added to it.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+
+        // The file name must match wherever check_volume is written, or only the default below is
+        // read.
+        gameDataPrefs = getSharedPreferences("game_data3", Context.MODE_PRIVATE);
+        // This is read once here. A later change to the stored value is not seen until the
+        // activity is created again.
+        cardCountA = gameDataPrefs.getInt("check_volume", 1);
+
+        // One player serves the flip sound for all 50 cards. MediaPlayer.create returns null when
+        // the resource cannot be prepared.
+        cardFlipSound = MediaPlayer.create(MainActivity21.this, R.raw.card_flip);
+        gameRootLayout = (RelativeLayout) findViewById(R.id.mainbg);
+
+        cardRowLayoutZ2 = (LinearLayout) findViewById(R.id.levels);
+        level1Layout = (LinearLayout) findViewById(R.id.l1);
+        level2Layout = (LinearLayout) findViewById(R.id.l2);
+        level3Layout = (LinearLayout) findViewById(R.id.l3);
+        level4Layout = (LinearLayout) findViewById(R.id.l4);
+        level5Layout = (LinearLayout) findViewById(R.id.l5);
+
+        // The number in each field name must match its id, because the pairing tables below work
+        // by card number.
+        card1Flipper = (ViewFlipper) findViewById(R.id.card1);
+        card2Flipper = (ViewFlipper) findViewById(R.id.card2);
+        card3Flipper = (ViewFlipper) findViewById(R.id.card3);
+        card4Flipper = (ViewFlipper) findViewById(R.id.card4);
+        card5Flipper = (ViewFlipper) findViewById(R.id.card5);
+        card6Flipper = (ViewFlipper) findViewById(R.id.card6);
+        card7Flipper = (ViewFlipper) findViewById(R.id.card7);
+        card8Flipper = (ViewFlipper) findViewById(R.id.card8);
+        card9Flipper = (ViewFlipper) findViewById(R.id.card9);
+
+        card10Flipper = (ViewFlipper) findViewById(R.id.card10);
+        card11Flipper = (ViewFlipper) findViewById(R.id.card11);
+        card12Flipper = (ViewFlipper) findViewById(R.id.card12);
+        card13Flipper = (ViewFlipper) findViewById(R.id.card13);
+        card14Flipper = (ViewFlipper) findViewById(R.id.card14);
+        card15Flipper = (ViewFlipper) findViewById(R.id.card15);
+        card16Flipper = (ViewFlipper) findViewById(R.id.card16);
+        card17Flipper = (ViewFlipper) findViewById(R.id.card17);
+        card18Flipper = (ViewFlipper) findViewById(R.id.card18);
+        card19Flipper = (ViewFlipper) findViewById(R.id.card19);
+        card20Flipper = (ViewFlipper) findViewById(R.id.card20);
+        card21Flipper = (ViewFlipper) findViewById(R.id.card21);
+        card22Flipper = (ViewFlipper) findViewById(R.id.card22);
+        card23Flipper = (ViewFlipper) findViewById(R.id.card23);
+        card24Flipper = (ViewFlipper) findViewById(R.id.card24);
+        card25Flipper = (ViewFlipper) findViewById(R.id.card25);
+        card26Flipper = (ViewFlipper) findViewById(R.id.card26);
+        card27Flipper = (ViewFlipper) findViewById(R.id.card27);
+        card28Flipper = (ViewFlipper) findViewById(R.id.card28);
+        card29Flipper = (ViewFlipper) findViewById(R.id.card29);
+
+        card30Flipper = (ViewFlipper) findViewById(R.id.card30);
+        card31Flipper = (ViewFlipper) findViewById(R.id.card31);
+        card32Flipper = (ViewFlipper) findViewById(R.id.card32);
+        card33Flipper = (ViewFlipper) findViewById(R.id.card33);
+        card34Flipper = (ViewFlipper) findViewById(R.id.card34);
+        card35Flipper = (ViewFlipper) findViewById(R.id.card35);
+        card36Flipper = (ViewFlipper) findViewById(R.id.card36);
+        card37Flipper = (ViewFlipper) findViewById(R.id.card37);
+        card38Flipper = (ViewFlipper) findViewById(R.id.card38);
+        card39Flipper = (ViewFlipper) findViewById(R.id.card39);
+        card40Flipper = (ViewFlipper) findViewById(R.id.card40);
+        card41Flipper = (ViewFlipper) findViewById(R.id.card41);
+        card42Flipper = (ViewFlipper) findViewById(R.id.card42);
+        card43Flipper = (ViewFlipper) findViewById(R.id.card43);
+        card44Flipper = (ViewFlipper) findViewById(R.id.card44);
+        card45Flipper = (ViewFlipper) findViewById(R.id.card45);
+        card46Flipper = (ViewFlipper) findViewById(R.id.card46);
+        card47Flipper = (ViewFlipper) findViewById(R.id.card47);
+        card48Flipper = (ViewFlipper) findViewById(R.id.card48);
+        card49Flipper = (ViewFlipper) findViewById(R.id.card49);
+        card50Flipper = (ViewFlipper) findViewById(R.id.card50);
+
+        card1Front = (ImageView) findViewById(R.id.card1_front);
+        card1Back = (ImageView) findViewById(R.id.card1_back);
+        card2Front = (ImageView) findViewById(R.id.card2_front);
+        card2Back = (ImageView) findViewById(R.id.card2_back);
+        card3Front = (ImageView) findViewById(R.id.card3_front);
+        card3Back = (ImageView) findViewById(R.id.card3_back);
+        card4Front = (ImageView) findViewById(R.id.card4_front);
+        card4Back = (ImageView) findViewById(R.id.card4_back);
+        card5Front = (ImageView) findViewById(R.id.card5_front);
+        card5Back = (ImageView) findViewById(R.id.card5_back);
+        card6Front = (ImageView) findViewById(R.id.card6_front);
+        card6Back = (ImageView) findViewById(R.id.card6_back);
+        card7Front = (ImageView) findViewById(R.id.card7_front);
+        card7Back = (ImageView) findViewById(R.id.card7_back);
+        card8Front = (ImageView) findViewById(R.id.card8_front);
+        card8Back = (ImageView) findViewById(R.id.card8_back);
+        card9Front = (ImageView) findViewById(R.id.card9_front);
+        card9Back = (ImageView) findViewById(R.id.card9_back);
+        card10Front = (ImageView) findViewById(R.id.card10_front);
+        card10Back = (ImageView) findViewById(R.id.card10_back);
+        card11Front = (ImageView) findViewById(R.id.card11_front);
+        card11Back = (ImageView) findViewById(R.id.card11_back);
+        card12Front = (ImageView) findViewById(R.id.card12_front);
+        card12Back = (ImageView) findViewById(R.id.card12_back);
+        card13Front = (ImageView) findViewById(R.id.card13_front);
+        card13Back = (ImageView) findViewById(R.id.card13_back);
+        card14Front = (ImageView) findViewById(R.id.card14_front);
+        card14Back = (ImageView) findViewById(R.id.card14_back);
+        card15Front = (ImageView) findViewById(R.id.card15_front);
+        card15Back = (ImageView) findViewById(R.id.card15_back);
+
+        card16Front = (ImageView) findViewById(R.id.card16_front);
+        card16Back = (ImageView) findViewById(R.id.card16_back);
+        card17Front = (ImageView) findViewById(R.id.card17_front);
+        card17Back = (ImageView) findViewById(R.id.card17_back);
+        card18Front = (ImageView) findViewById(R.id.card18_front);
+        card18Back = (ImageView) findViewById(R.id.card18_back);
+        card19Front = (ImageView) findViewById(R.id.card19_front);
+        card19Back = (ImageView) findViewById(R.id.card19_back);
+        card20Front = (ImageView) findViewById(R.id.card20_front);
+        card20Back = (ImageView) findViewById(R.id.card20_back);
+        card21Front = (ImageView) findViewById(R.id.card21_front);
+        card21Back = (ImageView) findViewById(R.id.card21_back);
+        card22Front = (ImageView) findViewById(R.id.card22_front);
+        card22Back = (ImageView) findViewById(R.id.card22_back);
+        card23Front = (ImageView) findViewById(R.id.card23_front);
+        card23Back = (ImageView) findViewById(R.id.card23_back);
+        card24Front = (ImageView) findViewById(R.id.card24_front);
+        card24Back = (ImageView) findViewById(R.id.card24_back);
+        card25Front = (ImageView) findViewById(R.id.card25_front);
+        card25Back = (ImageView) findViewById(R.id.card25_back);
+
+        card26Front = (ImageView) findViewById(R.id.card26_front);
+        card26Back = (ImageView) findViewById(R.id.card26_back);
+        card27Front = (ImageView) findViewById(R.id.card27_front);
+        card27Back = (ImageView) findViewById(R.id.card27_back);
+        card28Front = (ImageView) findViewById(R.id.card28_front);
+        card28Back = (ImageView) findViewById(R.id.card28_back);
+        card29Front = (ImageView) findViewById(R.id.card29_front);
+        card29Back = (ImageView) findViewById(R.id.card29_back);
+        card30Front = (ImageView) findViewById(R.id.card30_front);
+        card30Back = (ImageView) findViewById(R.id.card30_back);
+        card31Front = (ImageView) findViewById(R.id.card31_front);
+        card31Back = (ImageView) findViewById(R.id.card31_back);
+        card32Front = (ImageView) findViewById(R.id.card32_front);
+        card32Back = (ImageView) findViewById(R.id.card32_back);
+        card33Front = (ImageView) findViewById(R.id.card33_front);
+        card33Back = (ImageView) findViewById(R.id.card33_back);
+        card34Front = (ImageView) findViewById(R.id.card34_front);
+        card34Back = (ImageView) findViewById(R.id.card34_back);
+        card35Front = (ImageView) findViewById(R.id.card35_front);
+        card35Back = (ImageView) findViewById(R.id.card35_back);
+
+        card36Front = (ImageView) findViewById(R.id.card36_front);
+        card36Back = (ImageView) findViewById(R.id.card36_back);
+        card37Front = (ImageView) findViewById(R.id.card37_front);
+        card37Back = (ImageView) findViewById(R.id.card37_back);
+        card38Front = (ImageView) findViewById(R.id.card38_front);
+        card38Back = (ImageView) findViewById(R.id.card38_back);
+        card39Front = (ImageView) findViewById(R.id.card39_front);
+        card39Back = (ImageView) findViewById(R.id.card39_back);
+        card40Front = (ImageView) findViewById(R.id.card40_front);
+        card40Back = (ImageView) findViewById(R.id.card40_back);
+        card41Front = (ImageView) findViewById(R.id.card41_front);
+        card41Back = (ImageView) findViewById(R.id.card41_back);
+        card42Front = (ImageView) findViewById(R.id.card42_front);
+        card42Back = (ImageView) findViewById(R.id.card42_back);
+        card43Front = (ImageView) findViewById(R.id.card43_front);
+        card43Back = (ImageView) findViewById(R.id.card43_back);
+        card44Front = (ImageView) findViewById(R.id.card44_front);
+        card44Back = (ImageView) findViewById(R.id.card44_back);
+        card45Front = (ImageView) findViewById(R.id.card45_front);
+        card45Back = (ImageView) findViewById(R.id.card45_back);
+
+        card46Front = (ImageView) findViewById(R.id.card46_front);
+        card46Back = (ImageView) findViewById(R.id.card46_back);
+        card47Front = (ImageView) findViewById(R.id.card47_front);
+        card47Back = (ImageView) findViewById(R.id.card47_back);
+        card48Front = (ImageView) findViewById(R.id.card48_front);
+        card48Back = (ImageView) findViewById(R.id.card48_back);
+        card49Front = (ImageView) findViewById(R.id.card49_front);
+        card49Back = (ImageView) findViewById(R.id.card49_back);
+        card50Front = (ImageView) findViewById(R.id.card50_front);
+        card50Back = (ImageView) findViewById(R.id.card50_back);
+
+        // Random level, then a random pattern that lays out the card back images
+        levelRandom = new Random();
+        // Level decides which two card slots share an image, and pattern decides which 25 images
+        // are used and how they sit on cards 1 to 25. In all 5 × 8 = 40 layouts below, cards 1 to
+        // 25 get 25 different main_N images and cards 26 to 50 get the same 25 again. Each image
+        // therefore lands on exactly two cards. For a given pattern number, cards 1 to 25 get the
+        // same images in every level; only cards 26 to 50 change with the level. Any edit to a
+        // single card line must keep every image at a count of two, or one pair can never be
+        // completed. nextInt(5) returns 0 to 4, so levelChoice is 1 to 5 and one of the five branches
+        // always runs.
+        levelChoice = levelRandom.nextInt(5) + 1;
+
+
+        // In all eight patterns, level 1 pairs the cards the same way. Cards 26, 28, 30, 32 and 34
+        // pair with 13, 15, 17, 19 and 21. Cards 27, 29, 31, 33 and 35 pair with 1, 3, 5, 7 and 9.
+        // Cards 36, 38, 40, 42 and 44 pair with 14, 16, 18, 20 and 22. Cards 37, 39, 41, 43 and 45
+        // pair with 2, 4, 6, 8 and 10. The last five pairs are 46 with 23, 47 with 11, 48 with 24,
+        // 49 with 12 and 50 with 25.
+        if (levelChoice == 1) {
+            patternRandom = new Random();
+            // nextInt(8) returns 0 to 7, so cardCountW is 1 to 8 and every value has a branch.
+            // cardCountW is only assigned inside the level branches, which is enough because levelChoice is
+            // never outside 1 to 5. Across all patterns the images used run from main_2 to
+            // main_55, and no card here is given main_1.
+            cardCountW = patternRandom.nextInt(8) + 1;
+            if (cardCountW == 1) {
+                // Pattern 1 uses the even images main_2 to main_50. On cards 1 to 25, card k gets
+                // main_(2k), so card 1 is main_2, card 13 is main_26 and card 25 is main_50.
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_4);
+                card3Back.setBackgroundResource(R.drawable.main_6);
+                card4Back.setBackgroundResource(R.drawable.main_8);
+                card5Back.setBackgroundResource(R.drawable.main_10);
+                card6Back.setBackgroundResource(R.drawable.main_12);
+                card7Back.setBackgroundResource(R.drawable.main_14);
+                card8Back.setBackgroundResource(R.drawable.main_16);
+                card9Back.setBackgroundResource(R.drawable.main_18);
+                card10Back.setBackgroundResource(R.drawable.main_20);
+                card11Back.setBackgroundResource(R.drawable.main_22);
+                card12Back.setBackgroundResource(R.drawable.main_24);
+                card13Back.setBackgroundResource(R.drawable.main_26);
+                card14Back.setBackgroundResource(R.drawable.main_28);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_32);
+                card17Back.setBackgroundResource(R.drawable.main_34);
+                card18Back.setBackgroundResource(R.drawable.main_36);
+                card19Back.setBackgroundResource(R.drawable.main_38);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_42);
+                card22Back.setBackgroundResource(R.drawable.main_44);
+                card23Back.setBackgroundResource(R.drawable.main_46);
+                card24Back.setBackgroundResource(R.drawable.main_48);
+                card25Back.setBackgroundResource(R.drawable.main_50);
+                // Cards 26 to 50 repeat the same 25 even images in the level 1 pairing. Card 27
+                // gets main_2 like card 1, card 26 gets main_26 like card 13, and card 50 gets
+                // main_50 like card 25. Changing one image here means changing its partner above
+                // too.
+                card26Back.setBackgroundResource(R.drawable.main_26);
+                card27Back.setBackgroundResource(R.drawable.main_2);
+                card28Back.setBackgroundResource(R.drawable.main_30);
+                card29Back.setBackgroundResource(R.drawable.main_6);
+                card30Back.setBackgroundResource(R.drawable.main_34);
+                card31Back.setBackgroundResource(R.drawable.main_10);
+                card32Back.setBackgroundResource(R.drawable.main_38);
+                card33Back.setBackgroundResource(R.drawable.main_14);
+                card34Back.setBackgroundResource(R.drawable.main_42);
+                card35Back.setBackgroundResource(R.drawable.main_18);
+                card36Back.setBackgroundResource(R.drawable.main_28);
+                card37Back.setBackgroundResource(R.drawable.main_4);
+                card38Back.setBackgroundResource(R.drawable.main_32);
+                card39Back.setBackgroundResource(R.drawable.main_8);
+                card40Back.setBackgroundResource(R.drawable.main_36);
+                card41Back.setBackgroundResource(R.drawable.main_12);
+                card42Back.setBackgroundResource(R.drawable.main_40);
+                card43Back.setBackgroundResource(R.drawable.main_16);
+                card44Back.setBackgroundResource(R.drawable.main_44);
+                card45Back.setBackgroundResource(R.drawable.main_20);
+                card46Back.setBackgroundResource(R.drawable.main_46);
+                card47Back.setBackgroundResource(R.drawable.main_22);
+                card48Back.setBackgroundResource(R.drawable.main_48);
+                card49Back.setBackgroundResource(R.drawable.main_24);
+                card50Back.setBackgroundResource(R.drawable.main_50);
+            } else if (cardCountW == 2) {
+                // Pattern 2 uses the odd images main_3 to main_51, with card k getting main_(2k +
+                // 1). Card 1 is main_3 and card 25 is main_51; each line is its pattern 1 line
+                // plus one.
+                card1Back.setBackgroundResource(R.drawable.main_3);
+                card2Back.setBackgroundResource(R.drawable.main_5);
+                card3Back.setBackgroundResource(R.drawable.main_7);
+                card4Back.setBackgroundResource(R.drawable.main_9);
+                card5Back.setBackgroundResource(R.drawable.main_11);
+                card6Back.setBackgroundResource(R.drawable.main_13);
+                card7Back.setBackgroundResource(R.drawable.main_15);
+                card8Back.setBackgroundResource(R.drawable.main_17);
+                card9Back.setBackgroundResource(R.drawable.main_19);
+                card10Back.setBackgroundResource(R.drawable.main_21);
+                card11Back.setBackgroundResource(R.drawable.main_23);
+                card12Back.setBackgroundResource(R.drawable.main_25);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_29);
+                card15Back.setBackgroundResource(R.drawable.main_31);
+                card16Back.setBackgroundResource(R.drawable.main_33);
+                card17Back.setBackgroundResource(R.drawable.main_35);
+                card18Back.setBackgroundResource(R.drawable.main_37);
+                card19Back.setBackgroundResource(R.drawable.main_39);
+                card20Back.setBackgroundResource(R.drawable.main_41);
+                card21Back.setBackgroundResource(R.drawable.main_43);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // The partner slots are the same as in pattern 1, with each image one higher. Card
+                // 27 has main_3 like card 1, card 26 has main_27 like card 13, and card 50 has
+                // main_51 like card 25.
+                card26Back.setBackgroundResource(R.drawable.main_27);
+                card27Back.setBackgroundResource(R.drawable.main_3);
+                card28Back.setBackgroundResource(R.drawable.main_31);
+                card29Back.setBackgroundResource(R.drawable.main_7);
+                card30Back.setBackgroundResource(R.drawable.main_35);
+                card31Back.setBackgroundResource(R.drawable.main_11);
+                card32Back.setBackgroundResource(R.drawable.main_39);
+                card33Back.setBackgroundResource(R.drawable.main_15);
+                card34Back.setBackgroundResource(R.drawable.main_43);
+                card35Back.setBackgroundResource(R.drawable.main_19);
+                card36Back.setBackgroundResource(R.drawable.main_29);
+                card37Back.setBackgroundResource(R.drawable.main_5);
+                card38Back.setBackgroundResource(R.drawable.main_33);
+                card39Back.setBackgroundResource(R.drawable.main_9);
+                card40Back.setBackgroundResource(R.drawable.main_37);
+                card41Back.setBackgroundResource(R.drawable.main_13);
+                card42Back.setBackgroundResource(R.drawable.main_41);
+                card43Back.setBackgroundResource(R.drawable.main_17);
+                card44Back.setBackgroundResource(R.drawable.main_45);
+                card45Back.setBackgroundResource(R.drawable.main_21);
+                card46Back.setBackgroundResource(R.drawable.main_47);
+                card47Back.setBackgroundResource(R.drawable.main_23);
+                card48Back.setBackgroundResource(R.drawable.main_49);
+                card49Back.setBackgroundResource(R.drawable.main_25);
+                card50Back.setBackgroundResource(R.drawable.main_51);
+
+
+            } else if (cardCountW == 3) {
+
+                // Pattern 3 uses main_27 to main_51. Cards 1 to 10 alternate between the runs 28,
+                // 30 … 36 and 38, 40 … 46, and cards 11 and 12 take main_48 and main_50. Cards 13
+                // to 22 alternate between 27, 29 … 35 and 37, 39 … 45, and cards 23 to 25 take
+                // main_47, main_49 and main_51.
+                card1Back.setBackgroundResource(R.drawable.main_28);
+                card2Back.setBackgroundResource(R.drawable.main_38);
+                card3Back.setBackgroundResource(R.drawable.main_30);
+                card4Back.setBackgroundResource(R.drawable.main_40);
+                card5Back.setBackgroundResource(R.drawable.main_32);
+                card6Back.setBackgroundResource(R.drawable.main_42);
+                card7Back.setBackgroundResource(R.drawable.main_34);
+                card8Back.setBackgroundResource(R.drawable.main_44);
+                card9Back.setBackgroundResource(R.drawable.main_36);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_48);
+                card12Back.setBackgroundResource(R.drawable.main_50);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_37);
+                card15Back.setBackgroundResource(R.drawable.main_29);
+                card16Back.setBackgroundResource(R.drawable.main_39);
+                card17Back.setBackgroundResource(R.drawable.main_31);
+                card18Back.setBackgroundResource(R.drawable.main_41);
+                card19Back.setBackgroundResource(R.drawable.main_33);
+                card20Back.setBackgroundResource(R.drawable.main_43);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Here cards 26 to 50 just count up, card 26 + i getting main_(27 + i), and this
+                // still lands on the level 1 partners. For example, card 26 main_27 goes with card
+                // 13, card 27 main_28 with card 1, and card 50 main_51 with card 25.
+                card26Back.setBackgroundResource(R.drawable.main_27);
+                card27Back.setBackgroundResource(R.drawable.main_28);
+                card28Back.setBackgroundResource(R.drawable.main_29);
+                card29Back.setBackgroundResource(R.drawable.main_30);
+                card30Back.setBackgroundResource(R.drawable.main_31);
+                card31Back.setBackgroundResource(R.drawable.main_32);
+                card32Back.setBackgroundResource(R.drawable.main_33);
+                card33Back.setBackgroundResource(R.drawable.main_34);
+                card34Back.setBackgroundResource(R.drawable.main_35);
+                card35Back.setBackgroundResource(R.drawable.main_36);
+                card36Back.setBackgroundResource(R.drawable.main_37);
+                card37Back.setBackgroundResource(R.drawable.main_38);
+                card38Back.setBackgroundResource(R.drawable.main_39);
+                card39Back.setBackgroundResource(R.drawable.main_40);
+                card40Back.setBackgroundResource(R.drawable.main_41);
+                card41Back.setBackgroundResource(R.drawable.main_42);
+                card42Back.setBackgroundResource(R.drawable.main_43);
+                card43Back.setBackgroundResource(R.drawable.main_44);
+                card44Back.setBackgroundResource(R.drawable.main_45);
+                card45Back.setBackgroundResource(R.drawable.main_46);
+                card46Back.setBackgroundResource(R.drawable.main_47);
+                card47Back.setBackgroundResource(R.drawable.main_48);
+                card48Back.setBackgroundResource(R.drawable.main_49);
+                card49Back.setBackgroundResource(R.drawable.main_50);
+                card50Back.setBackgroundResource(R.drawable.main_51);
+
+            }
+            else if (cardCountW == 4) {
+
+                // Pattern 4 is pattern 3 plus one on every card, using main_28 to main_52. Card 1
+                // is main_29, card 12 main_51, card 13 main_28 and card 25 main_52.
+                card1Back.setBackgroundResource(R.drawable.main_29);
+                card2Back.setBackgroundResource(R.drawable.main_39);
+                card3Back.setBackgroundResource(R.drawable.main_31);
+                card4Back.setBackgroundResource(R.drawable.main_41);
+                card5Back.setBackgroundResource(R.drawable.main_33);
+                card6Back.setBackgroundResource(R.drawable.main_43);
+                card7Back.setBackgroundResource(R.drawable.main_35);
+                card8Back.setBackgroundResource(R.drawable.main_45);
+                card9Back.setBackgroundResource(R.drawable.main_37);
+                card10Back.setBackgroundResource(R.drawable.main_47);
+                card11Back.setBackgroundResource(R.drawable.main_49);
+                card12Back.setBackgroundResource(R.drawable.main_51);
+                card13Back.setBackgroundResource(R.drawable.main_28);
+                card14Back.setBackgroundResource(R.drawable.main_38);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_32);
+                card18Back.setBackgroundResource(R.drawable.main_42);
+                card19Back.setBackgroundResource(R.drawable.main_34);
+                card20Back.setBackgroundResource(R.drawable.main_44);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_46);
+                card23Back.setBackgroundResource(R.drawable.main_48);
+                card24Back.setBackgroundResource(R.drawable.main_50);
+                card25Back.setBackgroundResource(R.drawable.main_52);
+                // Cards 26 to 50 count up from main_28 to main_52, card 26 + i getting main_(28 +
+                // i). Card 26 main_28 matches card 13, card 27 main_29 matches card 1, and card 50
+                // main_52 matches card 25.
+                card26Back.setBackgroundResource(R.drawable.main_28);
+                card27Back.setBackgroundResource(R.drawable.main_29);
+                card28Back.setBackgroundResource(R.drawable.main_30);
+                card29Back.setBackgroundResource(R.drawable.main_31);
+                card30Back.setBackgroundResource(R.drawable.main_32);
+                card31Back.setBackgroundResource(R.drawable.main_33);
+                card32Back.setBackgroundResource(R.drawable.main_34);
+                card33Back.setBackgroundResource(R.drawable.main_35);
+                card34Back.setBackgroundResource(R.drawable.main_36);
+                card35Back.setBackgroundResource(R.drawable.main_37);
+                card36Back.setBackgroundResource(R.drawable.main_38);
+                card37Back.setBackgroundResource(R.drawable.main_39);
+                card38Back.setBackgroundResource(R.drawable.main_40);
+                card39Back.setBackgroundResource(R.drawable.main_41);
+                card40Back.setBackgroundResource(R.drawable.main_42);
+                card41Back.setBackgroundResource(R.drawable.main_43);
+                card42Back.setBackgroundResource(R.drawable.main_44);
+                card43Back.setBackgroundResource(R.drawable.main_45);
+                card44Back.setBackgroundResource(R.drawable.main_46);
+                card45Back.setBackgroundResource(R.drawable.main_47);
+                card46Back.setBackgroundResource(R.drawable.main_48);
+                card47Back.setBackgroundResource(R.drawable.main_49);
+                card48Back.setBackgroundResource(R.drawable.main_50);
+                card49Back.setBackgroundResource(R.drawable.main_51);
+                card50Back.setBackgroundResource(R.drawable.main_52);
+
+            }
+            else if (cardCountW == 5) {
+                // Pattern 5 uses main_31 to main_55 in falling order, with card k getting main_(56
+                // − k). Card 1 is main_55, card 13 is main_43 and card 25 is main_31.
+                card1Back.setBackgroundResource(R.drawable.main_55);
+                card2Back.setBackgroundResource(R.drawable.main_54);
+                card3Back.setBackgroundResource(R.drawable.main_53);
+                card4Back.setBackgroundResource(R.drawable.main_52);
+                card5Back.setBackgroundResource(R.drawable.main_51);
+                card6Back.setBackgroundResource(R.drawable.main_50);
+                card7Back.setBackgroundResource(R.drawable.main_49);
+                card8Back.setBackgroundResource(R.drawable.main_48);
+                card9Back.setBackgroundResource(R.drawable.main_47);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_44);
+                card13Back.setBackgroundResource(R.drawable.main_43);
+                card14Back.setBackgroundResource(R.drawable.main_42);
+                card15Back.setBackgroundResource(R.drawable.main_41);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_39);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_37);
+                card20Back.setBackgroundResource(R.drawable.main_36);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_34);
+                card23Back.setBackgroundResource(R.drawable.main_33);
+                card24Back.setBackgroundResource(R.drawable.main_32);
+                card25Back.setBackgroundResource(R.drawable.main_31);
+                // These are the level 1 partners again. Card 27 main_55 goes with card 1, card 26
+                // main_43 with card 13 (56 − 13 = 43), and card 50 main_31 with card 25.
+                card26Back.setBackgroundResource(R.drawable.main_43);
+                card27Back.setBackgroundResource(R.drawable.main_55);
+                card28Back.setBackgroundResource(R.drawable.main_41);
+                card29Back.setBackgroundResource(R.drawable.main_53);
+                card30Back.setBackgroundResource(R.drawable.main_39);
+                card31Back.setBackgroundResource(R.drawable.main_51);
+                card32Back.setBackgroundResource(R.drawable.main_37);
+                card33Back.setBackgroundResource(R.drawable.main_49);
+                card34Back.setBackgroundResource(R.drawable.main_35);
+                card35Back.setBackgroundResource(R.drawable.main_47);
+                card36Back.setBackgroundResource(R.drawable.main_42);
+                card37Back.setBackgroundResource(R.drawable.main_54);
+                card38Back.setBackgroundResource(R.drawable.main_40);
+                card39Back.setBackgroundResource(R.drawable.main_52);
+                card40Back.setBackgroundResource(R.drawable.main_38);
+                card41Back.setBackgroundResource(R.drawable.main_50);
+                card42Back.setBackgroundResource(R.drawable.main_36);
+                card43Back.setBackgroundResource(R.drawable.main_48);
+                card44Back.setBackgroundResource(R.drawable.main_34);
+                card45Back.setBackgroundResource(R.drawable.main_46);
+                card46Back.setBackgroundResource(R.drawable.main_33);
+                card47Back.setBackgroundResource(R.drawable.main_45);
+                card48Back.setBackgroundResource(R.drawable.main_32);
+                card49Back.setBackgroundResource(R.drawable.main_44);
+                card50Back.setBackgroundResource(R.drawable.main_31);
+
+            }
+            else if (cardCountW == 6) {
+
+                // Pattern 6 uses main_2 to main_26, with card k getting main_(k + 1). Card 1 is
+                // main_2, card 13 is main_14 and card 25 is main_26.
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_3);
+                card3Back.setBackgroundResource(R.drawable.main_4);
+                card4Back.setBackgroundResource(R.drawable.main_5);
+                card5Back.setBackgroundResource(R.drawable.main_6);
+                card6Back.setBackgroundResource(R.drawable.main_7);
+                card7Back.setBackgroundResource(R.drawable.main_8);
+                card8Back.setBackgroundResource(R.drawable.main_9);
+                card9Back.setBackgroundResource(R.drawable.main_10);
+                card10Back.setBackgroundResource(R.drawable.main_11);
+                card11Back.setBackgroundResource(R.drawable.main_12);
+                card12Back.setBackgroundResource(R.drawable.main_13);
+                card13Back.setBackgroundResource(R.drawable.main_14);
+                card14Back.setBackgroundResource(R.drawable.main_15);
+                card15Back.setBackgroundResource(R.drawable.main_16);
+                card16Back.setBackgroundResource(R.drawable.main_17);
+                card17Back.setBackgroundResource(R.drawable.main_18);
+                card18Back.setBackgroundResource(R.drawable.main_19);
+                card19Back.setBackgroundResource(R.drawable.main_20);
+                card20Back.setBackgroundResource(R.drawable.main_21);
+                card21Back.setBackgroundResource(R.drawable.main_22);
+                card22Back.setBackgroundResource(R.drawable.main_23);
+                card23Back.setBackgroundResource(R.drawable.main_24);
+                card24Back.setBackgroundResource(R.drawable.main_25);
+                card25Back.setBackgroundResource(R.drawable.main_26);
+                // Card 26 main_14 pairs with card 13, card 27 main_2 with card 1, card 36 main_15
+                // with card 14, and card 50 main_26 with card 25.
+                card26Back.setBackgroundResource(R.drawable.main_14);
+                card27Back.setBackgroundResource(R.drawable.main_2);
+                card28Back.setBackgroundResource(R.drawable.main_16);
+                card29Back.setBackgroundResource(R.drawable.main_4);
+                card30Back.setBackgroundResource(R.drawable.main_18);
+                card31Back.setBackgroundResource(R.drawable.main_6);
+                card32Back.setBackgroundResource(R.drawable.main_20);
+                card33Back.setBackgroundResource(R.drawable.main_8);
+                card34Back.setBackgroundResource(R.drawable.main_22);
+                card35Back.setBackgroundResource(R.drawable.main_10);
+                card36Back.setBackgroundResource(R.drawable.main_15);
+                card37Back.setBackgroundResource(R.drawable.main_3);
+                card38Back.setBackgroundResource(R.drawable.main_17);
+                card39Back.setBackgroundResource(R.drawable.main_5);
+                card40Back.setBackgroundResource(R.drawable.main_19);
+                card41Back.setBackgroundResource(R.drawable.main_7);
+                card42Back.setBackgroundResource(R.drawable.main_21);
+                card43Back.setBackgroundResource(R.drawable.main_9);
+                card44Back.setBackgroundResource(R.drawable.main_23);
+                card45Back.setBackgroundResource(R.drawable.main_11);
+                card46Back.setBackgroundResource(R.drawable.main_24);
+                card47Back.setBackgroundResource(R.drawable.main_12);
+                card48Back.setBackgroundResource(R.drawable.main_25);
+                card49Back.setBackgroundResource(R.drawable.main_13);
+                card50Back.setBackgroundResource(R.drawable.main_26);
+
+            }
+            else if (cardCountW == 7) {
+
+                // Pattern 7 is pattern 3 minus three on every card, using main_24 to main_48. Card
+                // 1 is main_25, card 12 main_47, card 13 main_24 and card 25 main_48.
+                card1Back.setBackgroundResource(R.drawable.main_25);
+                card2Back.setBackgroundResource(R.drawable.main_35);
+                card3Back.setBackgroundResource(R.drawable.main_27);
+                card4Back.setBackgroundResource(R.drawable.main_37);
+                card5Back.setBackgroundResource(R.drawable.main_29);
+                card6Back.setBackgroundResource(R.drawable.main_39);
+                card7Back.setBackgroundResource(R.drawable.main_31);
+                card8Back.setBackgroundResource(R.drawable.main_41);
+                card9Back.setBackgroundResource(R.drawable.main_33);
+                card10Back.setBackgroundResource(R.drawable.main_43);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_47);
+                card13Back.setBackgroundResource(R.drawable.main_24);
+                card14Back.setBackgroundResource(R.drawable.main_34);
+                card15Back.setBackgroundResource(R.drawable.main_26);
+                card16Back.setBackgroundResource(R.drawable.main_36);
+                card17Back.setBackgroundResource(R.drawable.main_28);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_30);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_32);
+                card22Back.setBackgroundResource(R.drawable.main_42);
+                card23Back.setBackgroundResource(R.drawable.main_44);
+                card24Back.setBackgroundResource(R.drawable.main_46);
+                card25Back.setBackgroundResource(R.drawable.main_48);
+                // Cards 26 to 50 count up from main_24 to main_48, card 26 + i getting main_(24 +
+                // i). Card 26 main_24 matches card 13, card 27 main_25 matches card 1, and card 50
+                // main_48 matches card 25.
+                card26Back.setBackgroundResource(R.drawable.main_24);
+                card27Back.setBackgroundResource(R.drawable.main_25);
+                card28Back.setBackgroundResource(R.drawable.main_26);
+                card29Back.setBackgroundResource(R.drawable.main_27);
+                card30Back.setBackgroundResource(R.drawable.main_28);
+                card31Back.setBackgroundResource(R.drawable.main_29);
+                card32Back.setBackgroundResource(R.drawable.main_30);
+                card33Back.setBackgroundResource(R.drawable.main_31);
+                card34Back.setBackgroundResource(R.drawable.main_32);
+                card35Back.setBackgroundResource(R.drawable.main_33);
+                card36Back.setBackgroundResource(R.drawable.main_34);
+                card37Back.setBackgroundResource(R.drawable.main_35);
+                card38Back.setBackgroundResource(R.drawable.main_36);
+                card39Back.setBackgroundResource(R.drawable.main_37);
+                card40Back.setBackgroundResource(R.drawable.main_38);
+                card41Back.setBackgroundResource(R.drawable.main_39);
+                card42Back.setBackgroundResource(R.drawable.main_40);
+                card43Back.setBackgroundResource(R.drawable.main_41);
+                card44Back.setBackgroundResource(R.drawable.main_42);
+                card45Back.setBackgroundResource(R.drawable.main_43);
+                card46Back.setBackgroundResource(R.drawable.main_44);
+                card47Back.setBackgroundResource(R.drawable.main_45);
+                card48Back.setBackgroundResource(R.drawable.main_46);
+                card49Back.setBackgroundResource(R.drawable.main_47);
+                card50Back.setBackgroundResource(R.drawable.main_48);
+
+            }
+            else if (cardCountW == 8) {
+
+                // Pattern 8 uses a fixed set of 25 images: main_4, 5, 7, 8, 9, 12, 16, 17, 19, 20,
+                // 24, 27, 28, 29, 32, 36, 37, 39, 40, 44, 46, 47, 49, 50 and 54. On cards 1 to 25
+                // they follow no arithmetic order: card 1 is main_8, card 13 main_4 and card 25
+                // main_5.
+                card1Back.setBackgroundResource(R.drawable.main_8);
+                card2Back.setBackgroundResource(R.drawable.main_46);
+                card3Back.setBackgroundResource(R.drawable.main_16);
+                card4Back.setBackgroundResource(R.drawable.main_54);
+                card5Back.setBackgroundResource(R.drawable.main_24);
+                card6Back.setBackgroundResource(R.drawable.main_17);
+                card7Back.setBackgroundResource(R.drawable.main_32);
+                card8Back.setBackgroundResource(R.drawable.main_37);
+                card9Back.setBackgroundResource(R.drawable.main_40);
+                card10Back.setBackgroundResource(R.drawable.main_9);
+                card11Back.setBackgroundResource(R.drawable.main_29);
+                card12Back.setBackgroundResource(R.drawable.main_49);
+                card13Back.setBackgroundResource(R.drawable.main_4);
+                card14Back.setBackgroundResource(R.drawable.main_44);
+                card15Back.setBackgroundResource(R.drawable.main_12);
+                card16Back.setBackgroundResource(R.drawable.main_50);
+                card17Back.setBackgroundResource(R.drawable.main_20);
+                card18Back.setBackgroundResource(R.drawable.main_7);
+                card19Back.setBackgroundResource(R.drawable.main_28);
+                card20Back.setBackgroundResource(R.drawable.main_27);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_47);
+                card23Back.setBackgroundResource(R.drawable.main_19);
+                card24Back.setBackgroundResource(R.drawable.main_39);
+                card25Back.setBackgroundResource(R.drawable.main_5);
+                // Cards 26 to 50 list the set by number: 4 to 40 in steps of 4, then 44, 46, 50
+                // and 54, then 7 to 47 and 9 to 49 in steps of 10, and 5 last. They still land on
+                // the level 1 partners: card 26 main_4 with card 13, card 27 main_8 with card 1,
+                // and card 50 main_5 with card 25.
+                card26Back.setBackgroundResource(R.drawable.main_4);
+                card27Back.setBackgroundResource(R.drawable.main_8);
+                card28Back.setBackgroundResource(R.drawable.main_12);
+                card29Back.setBackgroundResource(R.drawable.main_16);
+                card30Back.setBackgroundResource(R.drawable.main_20);
+                card31Back.setBackgroundResource(R.drawable.main_24);
+                card32Back.setBackgroundResource(R.drawable.main_28);
+                card33Back.setBackgroundResource(R.drawable.main_32);
+                card34Back.setBackgroundResource(R.drawable.main_36);
+                card35Back.setBackgroundResource(R.drawable.main_40);
+                card36Back.setBackgroundResource(R.drawable.main_44);
+                card37Back.setBackgroundResource(R.drawable.main_46);
+                card38Back.setBackgroundResource(R.drawable.main_50);
+                card39Back.setBackgroundResource(R.drawable.main_54);
+                card40Back.setBackgroundResource(R.drawable.main_7);
+                card41Back.setBackgroundResource(R.drawable.main_17);
+                card42Back.setBackgroundResource(R.drawable.main_27);
+                card43Back.setBackgroundResource(R.drawable.main_37);
+                card44Back.setBackgroundResource(R.drawable.main_47);
+                card45Back.setBackgroundResource(R.drawable.main_9);
+                card46Back.setBackgroundResource(R.drawable.main_19);
+                card47Back.setBackgroundResource(R.drawable.main_29);
+                card48Back.setBackgroundResource(R.drawable.main_39);
+                card49Back.setBackgroundResource(R.drawable.main_49);
+                card50Back.setBackgroundResource(R.drawable.main_5);
+
+            }
+
+        }
+
+        else if (levelChoice == 2) {
+            // In every pattern, level 2 mirrors the board, so card k shares its image with card 51
+            // − k. That puts 26 with 25, 38 with 13 and 50 with 1. The pattern draw is again 1 to
+            // 8.
+            patternRandom = new Random();
+            cardCountW = patternRandom.nextInt(8) + 1;
+            if (cardCountW == 1) {
+                // Cards 1 to 25 are the same as in level 1 pattern 1, with card k getting
+                // main_(2k).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_4);
+                card3Back.setBackgroundResource(R.drawable.main_6);
+                card4Back.setBackgroundResource(R.drawable.main_8);
+                card5Back.setBackgroundResource(R.drawable.main_10);
+                card6Back.setBackgroundResource(R.drawable.main_12);
+                card7Back.setBackgroundResource(R.drawable.main_14);
+                card8Back.setBackgroundResource(R.drawable.main_16);
+                card9Back.setBackgroundResource(R.drawable.main_18);
+                card10Back.setBackgroundResource(R.drawable.main_20);
+                card11Back.setBackgroundResource(R.drawable.main_22);
+                card12Back.setBackgroundResource(R.drawable.main_24);
+                card13Back.setBackgroundResource(R.drawable.main_26);
+                card14Back.setBackgroundResource(R.drawable.main_28);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_32);
+                card17Back.setBackgroundResource(R.drawable.main_34);
+                card18Back.setBackgroundResource(R.drawable.main_36);
+                card19Back.setBackgroundResource(R.drawable.main_38);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_42);
+                card22Back.setBackgroundResource(R.drawable.main_44);
+                card23Back.setBackgroundResource(R.drawable.main_46);
+                card24Back.setBackgroundResource(R.drawable.main_48);
+                card25Back.setBackgroundResource(R.drawable.main_50);
+                // Cards 26 to 50 are cards 1 to 25 in reverse. Card 26 main_50 goes with card 25,
+                // card 38 main_26 with card 13, and card 50 main_2 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_50);
+                card27Back.setBackgroundResource(R.drawable.main_48);
+                card28Back.setBackgroundResource(R.drawable.main_46);
+                card29Back.setBackgroundResource(R.drawable.main_44);
+                card30Back.setBackgroundResource(R.drawable.main_42);
+                card31Back.setBackgroundResource(R.drawable.main_40);
+                card32Back.setBackgroundResource(R.drawable.main_38);
+                card33Back.setBackgroundResource(R.drawable.main_36);
+                card34Back.setBackgroundResource(R.drawable.main_34);
+                card35Back.setBackgroundResource(R.drawable.main_32);
+                card36Back.setBackgroundResource(R.drawable.main_30);
+                card37Back.setBackgroundResource(R.drawable.main_28);
+                card38Back.setBackgroundResource(R.drawable.main_26);
+                card39Back.setBackgroundResource(R.drawable.main_24);
+                card40Back.setBackgroundResource(R.drawable.main_22);
+                card41Back.setBackgroundResource(R.drawable.main_20);
+                card42Back.setBackgroundResource(R.drawable.main_18);
+                card43Back.setBackgroundResource(R.drawable.main_16);
+                card44Back.setBackgroundResource(R.drawable.main_14);
+                card45Back.setBackgroundResource(R.drawable.main_12);
+                card46Back.setBackgroundResource(R.drawable.main_10);
+                card47Back.setBackgroundResource(R.drawable.main_8);
+                card48Back.setBackgroundResource(R.drawable.main_6);
+                card49Back.setBackgroundResource(R.drawable.main_4);
+                card50Back.setBackgroundResource(R.drawable.main_2);
+            } else if (cardCountW == 2) {
+                // Cards 1 to 25 are the same as in pattern 2, with card k getting main_(2k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_3);
+                card2Back.setBackgroundResource(R.drawable.main_5);
+                card3Back.setBackgroundResource(R.drawable.main_7);
+                card4Back.setBackgroundResource(R.drawable.main_9);
+                card5Back.setBackgroundResource(R.drawable.main_11);
+                card6Back.setBackgroundResource(R.drawable.main_13);
+                card7Back.setBackgroundResource(R.drawable.main_15);
+                card8Back.setBackgroundResource(R.drawable.main_17);
+                card9Back.setBackgroundResource(R.drawable.main_19);
+                card10Back.setBackgroundResource(R.drawable.main_21);
+                card11Back.setBackgroundResource(R.drawable.main_23);
+                card12Back.setBackgroundResource(R.drawable.main_25);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_29);
+                card15Back.setBackgroundResource(R.drawable.main_31);
+                card16Back.setBackgroundResource(R.drawable.main_33);
+                card17Back.setBackgroundResource(R.drawable.main_35);
+                card18Back.setBackgroundResource(R.drawable.main_37);
+                card19Back.setBackgroundResource(R.drawable.main_39);
+                card20Back.setBackgroundResource(R.drawable.main_41);
+                card21Back.setBackgroundResource(R.drawable.main_43);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // This is the reverse of cards 1 to 25. Card 26 main_51 goes with card 25, card 38
+                // main_27 with card 13, and card 50 main_3 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_51);
+                card27Back.setBackgroundResource(R.drawable.main_49);
+                card28Back.setBackgroundResource(R.drawable.main_47);
+                card29Back.setBackgroundResource(R.drawable.main_45);
+                card30Back.setBackgroundResource(R.drawable.main_43);
+                card31Back.setBackgroundResource(R.drawable.main_41);
+                card32Back.setBackgroundResource(R.drawable.main_39);
+                card33Back.setBackgroundResource(R.drawable.main_37);
+                card34Back.setBackgroundResource(R.drawable.main_35);
+                card35Back.setBackgroundResource(R.drawable.main_33);
+                card36Back.setBackgroundResource(R.drawable.main_31);
+                card37Back.setBackgroundResource(R.drawable.main_29);
+                card38Back.setBackgroundResource(R.drawable.main_27);
+                card39Back.setBackgroundResource(R.drawable.main_25);
+                card40Back.setBackgroundResource(R.drawable.main_23);
+                card41Back.setBackgroundResource(R.drawable.main_21);
+                card42Back.setBackgroundResource(R.drawable.main_19);
+                card43Back.setBackgroundResource(R.drawable.main_17);
+                card44Back.setBackgroundResource(R.drawable.main_15);
+                card45Back.setBackgroundResource(R.drawable.main_13);
+                card46Back.setBackgroundResource(R.drawable.main_11);
+                card47Back.setBackgroundResource(R.drawable.main_9);
+                card48Back.setBackgroundResource(R.drawable.main_7);
+                card49Back.setBackgroundResource(R.drawable.main_5);
+                card50Back.setBackgroundResource(R.drawable.main_3);
+
+            } else if (cardCountW == 3) {
+
+                // Cards 1 to 25 are in the same order as in level 1 pattern 3, using images
+                // main_27 to main_51.
+                card1Back.setBackgroundResource(R.drawable.main_28);
+                card2Back.setBackgroundResource(R.drawable.main_38);
+                card3Back.setBackgroundResource(R.drawable.main_30);
+                card4Back.setBackgroundResource(R.drawable.main_40);
+                card5Back.setBackgroundResource(R.drawable.main_32);
+                card6Back.setBackgroundResource(R.drawable.main_42);
+                card7Back.setBackgroundResource(R.drawable.main_34);
+                card8Back.setBackgroundResource(R.drawable.main_44);
+                card9Back.setBackgroundResource(R.drawable.main_36);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_48);
+                card12Back.setBackgroundResource(R.drawable.main_50);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_37);
+                card15Back.setBackgroundResource(R.drawable.main_29);
+                card16Back.setBackgroundResource(R.drawable.main_39);
+                card17Back.setBackgroundResource(R.drawable.main_31);
+                card18Back.setBackgroundResource(R.drawable.main_41);
+                card19Back.setBackgroundResource(R.drawable.main_33);
+                card20Back.setBackgroundResource(R.drawable.main_43);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Read from card 50 backwards, this is cards 1 to 25 in order. Card 26 main_51
+                // goes with card 25, card 30 main_35 with card 21, and card 50 main_28 with card
+                // 1.
+                card26Back.setBackgroundResource(R.drawable.main_51);
+                card27Back.setBackgroundResource(R.drawable.main_49);
+                card28Back.setBackgroundResource(R.drawable.main_47);
+                card29Back.setBackgroundResource(R.drawable.main_45);
+                card30Back.setBackgroundResource(R.drawable.main_35);
+                card31Back.setBackgroundResource(R.drawable.main_43);
+                card32Back.setBackgroundResource(R.drawable.main_33);
+                card33Back.setBackgroundResource(R.drawable.main_41);
+                card34Back.setBackgroundResource(R.drawable.main_31);
+                card35Back.setBackgroundResource(R.drawable.main_39);
+                card36Back.setBackgroundResource(R.drawable.main_29);
+                card37Back.setBackgroundResource(R.drawable.main_37);
+                card38Back.setBackgroundResource(R.drawable.main_27);
+                card39Back.setBackgroundResource(R.drawable.main_50);
+                card40Back.setBackgroundResource(R.drawable.main_48);
+                card41Back.setBackgroundResource(R.drawable.main_46);
+                card42Back.setBackgroundResource(R.drawable.main_36);
+                card43Back.setBackgroundResource(R.drawable.main_44);
+                card44Back.setBackgroundResource(R.drawable.main_34);
+                card45Back.setBackgroundResource(R.drawable.main_42);
+                card46Back.setBackgroundResource(R.drawable.main_32);
+                card47Back.setBackgroundResource(R.drawable.main_40);
+                card48Back.setBackgroundResource(R.drawable.main_30);
+                card49Back.setBackgroundResource(R.drawable.main_38);
+                card50Back.setBackgroundResource(R.drawable.main_28);
+
+            } else if (cardCountW == 4) {
+
+                // Cards 1 to 25 are the same as in pattern 4, using images main_28 to main_52.
+                card1Back.setBackgroundResource(R.drawable.main_29);
+                card2Back.setBackgroundResource(R.drawable.main_39);
+                card3Back.setBackgroundResource(R.drawable.main_31);
+                card4Back.setBackgroundResource(R.drawable.main_41);
+                card5Back.setBackgroundResource(R.drawable.main_33);
+                card6Back.setBackgroundResource(R.drawable.main_43);
+                card7Back.setBackgroundResource(R.drawable.main_35);
+                card8Back.setBackgroundResource(R.drawable.main_45);
+                card9Back.setBackgroundResource(R.drawable.main_37);
+                card10Back.setBackgroundResource(R.drawable.main_47);
+                card11Back.setBackgroundResource(R.drawable.main_49);
+                card12Back.setBackgroundResource(R.drawable.main_51);
+                card13Back.setBackgroundResource(R.drawable.main_28);
+                card14Back.setBackgroundResource(R.drawable.main_38);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_32);
+                card18Back.setBackgroundResource(R.drawable.main_42);
+                card19Back.setBackgroundResource(R.drawable.main_34);
+                card20Back.setBackgroundResource(R.drawable.main_44);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_46);
+                card23Back.setBackgroundResource(R.drawable.main_48);
+                card24Back.setBackgroundResource(R.drawable.main_50);
+                card25Back.setBackgroundResource(R.drawable.main_52);
+                // This is the mirror of cards 1 to 25. Card 26 main_52 goes with card 25, card 38
+                // main_28 with card 13, and card 50 main_29 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_52);
+                card27Back.setBackgroundResource(R.drawable.main_50);
+                card28Back.setBackgroundResource(R.drawable.main_48);
+                card29Back.setBackgroundResource(R.drawable.main_46);
+                card30Back.setBackgroundResource(R.drawable.main_36);
+                card31Back.setBackgroundResource(R.drawable.main_44);
+                card32Back.setBackgroundResource(R.drawable.main_34);
+                card33Back.setBackgroundResource(R.drawable.main_42);
+                card34Back.setBackgroundResource(R.drawable.main_32);
+                card35Back.setBackgroundResource(R.drawable.main_40);
+                card36Back.setBackgroundResource(R.drawable.main_30);
+                card37Back.setBackgroundResource(R.drawable.main_38);
+                card38Back.setBackgroundResource(R.drawable.main_28);
+                card39Back.setBackgroundResource(R.drawable.main_51);
+                card40Back.setBackgroundResource(R.drawable.main_49);
+                card41Back.setBackgroundResource(R.drawable.main_47);
+                card42Back.setBackgroundResource(R.drawable.main_37);
+                card43Back.setBackgroundResource(R.drawable.main_45);
+                card44Back.setBackgroundResource(R.drawable.main_35);
+                card45Back.setBackgroundResource(R.drawable.main_43);
+                card46Back.setBackgroundResource(R.drawable.main_33);
+                card47Back.setBackgroundResource(R.drawable.main_41);
+                card48Back.setBackgroundResource(R.drawable.main_31);
+                card49Back.setBackgroundResource(R.drawable.main_39);
+                card50Back.setBackgroundResource(R.drawable.main_29);
+            } else if (cardCountW == 5) {
+                // Cards 1 to 25 are the same as in pattern 5, with card k getting main_(56 − k).
+                card1Back.setBackgroundResource(R.drawable.main_55);
+                card2Back.setBackgroundResource(R.drawable.main_54);
+                card3Back.setBackgroundResource(R.drawable.main_53);
+                card4Back.setBackgroundResource(R.drawable.main_52);
+                card5Back.setBackgroundResource(R.drawable.main_51);
+                card6Back.setBackgroundResource(R.drawable.main_50);
+                card7Back.setBackgroundResource(R.drawable.main_49);
+                card8Back.setBackgroundResource(R.drawable.main_48);
+                card9Back.setBackgroundResource(R.drawable.main_47);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_44);
+                card13Back.setBackgroundResource(R.drawable.main_43);
+                card14Back.setBackgroundResource(R.drawable.main_42);
+                card15Back.setBackgroundResource(R.drawable.main_41);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_39);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_37);
+                card20Back.setBackgroundResource(R.drawable.main_36);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_34);
+                card23Back.setBackgroundResource(R.drawable.main_33);
+                card24Back.setBackgroundResource(R.drawable.main_32);
+                card25Back.setBackgroundResource(R.drawable.main_31);
+                // Mirroring a falling run gives a rising one, so card 26 + i gets main_(31 + i).
+                // Card 26 main_31 pairs with card 25, and card 50 main_55 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_31);
+                card27Back.setBackgroundResource(R.drawable.main_32);
+                card28Back.setBackgroundResource(R.drawable.main_33);
+                card29Back.setBackgroundResource(R.drawable.main_34);
+                card30Back.setBackgroundResource(R.drawable.main_35);
+                card31Back.setBackgroundResource(R.drawable.main_36);
+                card32Back.setBackgroundResource(R.drawable.main_37);
+                card33Back.setBackgroundResource(R.drawable.main_38);
+                card34Back.setBackgroundResource(R.drawable.main_39);
+                card35Back.setBackgroundResource(R.drawable.main_40);
+                card36Back.setBackgroundResource(R.drawable.main_41);
+                card37Back.setBackgroundResource(R.drawable.main_42);
+                card38Back.setBackgroundResource(R.drawable.main_43);
+                card39Back.setBackgroundResource(R.drawable.main_44);
+                card40Back.setBackgroundResource(R.drawable.main_45);
+                card41Back.setBackgroundResource(R.drawable.main_46);
+                card42Back.setBackgroundResource(R.drawable.main_47);
+                card43Back.setBackgroundResource(R.drawable.main_48);
+                card44Back.setBackgroundResource(R.drawable.main_49);
+                card45Back.setBackgroundResource(R.drawable.main_50);
+                card46Back.setBackgroundResource(R.drawable.main_51);
+                card47Back.setBackgroundResource(R.drawable.main_52);
+                card48Back.setBackgroundResource(R.drawable.main_53);
+                card49Back.setBackgroundResource(R.drawable.main_54);
+                card50Back.setBackgroundResource(R.drawable.main_55);
+
+            } else if (cardCountW == 6) {
+
+                // Cards 1 to 25 are the same as in pattern 6, with card k getting main_(k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_3);
+                card3Back.setBackgroundResource(R.drawable.main_4);
+                card4Back.setBackgroundResource(R.drawable.main_5);
+                card5Back.setBackgroundResource(R.drawable.main_6);
+                card6Back.setBackgroundResource(R.drawable.main_7);
+                card7Back.setBackgroundResource(R.drawable.main_8);
+                card8Back.setBackgroundResource(R.drawable.main_9);
+                card9Back.setBackgroundResource(R.drawable.main_10);
+                card10Back.setBackgroundResource(R.drawable.main_11);
+                card11Back.setBackgroundResource(R.drawable.main_12);
+                card12Back.setBackgroundResource(R.drawable.main_13);
+                card13Back.setBackgroundResource(R.drawable.main_14);
+                card14Back.setBackgroundResource(R.drawable.main_15);
+                card15Back.setBackgroundResource(R.drawable.main_16);
+                card16Back.setBackgroundResource(R.drawable.main_17);
+                card17Back.setBackgroundResource(R.drawable.main_18);
+                card18Back.setBackgroundResource(R.drawable.main_19);
+                card19Back.setBackgroundResource(R.drawable.main_20);
+                card20Back.setBackgroundResource(R.drawable.main_21);
+                card21Back.setBackgroundResource(R.drawable.main_22);
+                card22Back.setBackgroundResource(R.drawable.main_23);
+                card23Back.setBackgroundResource(R.drawable.main_24);
+                card24Back.setBackgroundResource(R.drawable.main_25);
+                card25Back.setBackgroundResource(R.drawable.main_26);
+                // This is the falling run main_26 to main_2. Card 26 main_26 goes with card 25,
+                // card 38 main_14 with card 13, and card 50 main_2 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_26);
+                card27Back.setBackgroundResource(R.drawable.main_25);
+                card28Back.setBackgroundResource(R.drawable.main_24);
+                card29Back.setBackgroundResource(R.drawable.main_23);
+                card30Back.setBackgroundResource(R.drawable.main_22);
+                card31Back.setBackgroundResource(R.drawable.main_21);
+                card32Back.setBackgroundResource(R.drawable.main_20);
+                card33Back.setBackgroundResource(R.drawable.main_19);
+                card34Back.setBackgroundResource(R.drawable.main_18);
+                card35Back.setBackgroundResource(R.drawable.main_17);
+                card36Back.setBackgroundResource(R.drawable.main_16);
+                card37Back.setBackgroundResource(R.drawable.main_15);
+                card38Back.setBackgroundResource(R.drawable.main_14);
+                card39Back.setBackgroundResource(R.drawable.main_13);
+                card40Back.setBackgroundResource(R.drawable.main_12);
+                card41Back.setBackgroundResource(R.drawable.main_11);
+                card42Back.setBackgroundResource(R.drawable.main_10);
+                card43Back.setBackgroundResource(R.drawable.main_9);
+                card44Back.setBackgroundResource(R.drawable.main_8);
+                card45Back.setBackgroundResource(R.drawable.main_7);
+                card46Back.setBackgroundResource(R.drawable.main_6);
+                card47Back.setBackgroundResource(R.drawable.main_5);
+                card48Back.setBackgroundResource(R.drawable.main_4);
+                card49Back.setBackgroundResource(R.drawable.main_3);
+                card50Back.setBackgroundResource(R.drawable.main_2);
+
+            } else if (cardCountW == 7) {
+
+                // Cards 1 to 25 are the same as in pattern 7, using images main_24 to main_48.
+                card1Back.setBackgroundResource(R.drawable.main_25);
+                card2Back.setBackgroundResource(R.drawable.main_35);
+                card3Back.setBackgroundResource(R.drawable.main_27);
+                card4Back.setBackgroundResource(R.drawable.main_37);
+                card5Back.setBackgroundResource(R.drawable.main_29);
+                card6Back.setBackgroundResource(R.drawable.main_39);
+                card7Back.setBackgroundResource(R.drawable.main_31);
+                card8Back.setBackgroundResource(R.drawable.main_41);
+                card9Back.setBackgroundResource(R.drawable.main_33);
+                card10Back.setBackgroundResource(R.drawable.main_43);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_47);
+                card13Back.setBackgroundResource(R.drawable.main_24);
+                card14Back.setBackgroundResource(R.drawable.main_34);
+                card15Back.setBackgroundResource(R.drawable.main_26);
+                card16Back.setBackgroundResource(R.drawable.main_36);
+                card17Back.setBackgroundResource(R.drawable.main_28);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_30);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_32);
+                card22Back.setBackgroundResource(R.drawable.main_42);
+                card23Back.setBackgroundResource(R.drawable.main_44);
+                card24Back.setBackgroundResource(R.drawable.main_46);
+                card25Back.setBackgroundResource(R.drawable.main_48);
+                // This is the mirror of cards 1 to 25. Card 26 main_48 goes with card 25, card 38
+                // main_24 with card 13, and card 50 main_25 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_48);
+                card27Back.setBackgroundResource(R.drawable.main_46);
+                card28Back.setBackgroundResource(R.drawable.main_44);
+                card29Back.setBackgroundResource(R.drawable.main_42);
+                card30Back.setBackgroundResource(R.drawable.main_32);
+                card31Back.setBackgroundResource(R.drawable.main_40);
+                card32Back.setBackgroundResource(R.drawable.main_30);
+                card33Back.setBackgroundResource(R.drawable.main_38);
+                card34Back.setBackgroundResource(R.drawable.main_28);
+                card35Back.setBackgroundResource(R.drawable.main_36);
+                card36Back.setBackgroundResource(R.drawable.main_26);
+                card37Back.setBackgroundResource(R.drawable.main_34);
+                card38Back.setBackgroundResource(R.drawable.main_24);
+                card39Back.setBackgroundResource(R.drawable.main_47);
+                card40Back.setBackgroundResource(R.drawable.main_45);
+                card41Back.setBackgroundResource(R.drawable.main_43);
+                card42Back.setBackgroundResource(R.drawable.main_33);
+                card43Back.setBackgroundResource(R.drawable.main_41);
+                card44Back.setBackgroundResource(R.drawable.main_31);
+                card45Back.setBackgroundResource(R.drawable.main_39);
+                card46Back.setBackgroundResource(R.drawable.main_29);
+                card47Back.setBackgroundResource(R.drawable.main_37);
+                card48Back.setBackgroundResource(R.drawable.main_27);
+                card49Back.setBackgroundResource(R.drawable.main_35);
+                card50Back.setBackgroundResource(R.drawable.main_25);
+
+            } else if (cardCountW == 8) {
+
+                // Cards 1 to 25 use the same set and order as pattern 8 in level 1.
+                card1Back.setBackgroundResource(R.drawable.main_8);
+                card2Back.setBackgroundResource(R.drawable.main_46);
+                card3Back.setBackgroundResource(R.drawable.main_16);
+                card4Back.setBackgroundResource(R.drawable.main_54);
+                card5Back.setBackgroundResource(R.drawable.main_24);
+                card6Back.setBackgroundResource(R.drawable.main_17);
+                card7Back.setBackgroundResource(R.drawable.main_32);
+                card8Back.setBackgroundResource(R.drawable.main_37);
+                card9Back.setBackgroundResource(R.drawable.main_40);
+                card10Back.setBackgroundResource(R.drawable.main_9);
+                card11Back.setBackgroundResource(R.drawable.main_29);
+                card12Back.setBackgroundResource(R.drawable.main_49);
+                card13Back.setBackgroundResource(R.drawable.main_4);
+                card14Back.setBackgroundResource(R.drawable.main_44);
+                card15Back.setBackgroundResource(R.drawable.main_12);
+                card16Back.setBackgroundResource(R.drawable.main_50);
+                card17Back.setBackgroundResource(R.drawable.main_20);
+                card18Back.setBackgroundResource(R.drawable.main_7);
+                card19Back.setBackgroundResource(R.drawable.main_28);
+                card20Back.setBackgroundResource(R.drawable.main_27);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_47);
+                card23Back.setBackgroundResource(R.drawable.main_19);
+                card24Back.setBackgroundResource(R.drawable.main_39);
+                card25Back.setBackgroundResource(R.drawable.main_5);
+                // These are cards 1 to 25 written backwards. Card 26 main_5 goes with card 25,
+                // card 38 main_4 with card 13, and card 50 main_8 with card 1.
+                card26Back.setBackgroundResource(R.drawable.main_5);
+                card27Back.setBackgroundResource(R.drawable.main_39);
+                card28Back.setBackgroundResource(R.drawable.main_19);
+                card29Back.setBackgroundResource(R.drawable.main_47);
+                card30Back.setBackgroundResource(R.drawable.main_36);
+                card31Back.setBackgroundResource(R.drawable.main_27);
+                card32Back.setBackgroundResource(R.drawable.main_28);
+                card33Back.setBackgroundResource(R.drawable.main_7);
+                card34Back.setBackgroundResource(R.drawable.main_20);
+                card35Back.setBackgroundResource(R.drawable.main_50);
+                card36Back.setBackgroundResource(R.drawable.main_12);
+                card37Back.setBackgroundResource(R.drawable.main_44);
+                card38Back.setBackgroundResource(R.drawable.main_4);
+                card39Back.setBackgroundResource(R.drawable.main_49);
+                card40Back.setBackgroundResource(R.drawable.main_29);
+                card41Back.setBackgroundResource(R.drawable.main_9);
+                card42Back.setBackgroundResource(R.drawable.main_40);
+                card43Back.setBackgroundResource(R.drawable.main_37);
+                card44Back.setBackgroundResource(R.drawable.main_32);
+                card45Back.setBackgroundResource(R.drawable.main_17);
+                card46Back.setBackgroundResource(R.drawable.main_24);
+                card47Back.setBackgroundResource(R.drawable.main_54);
+                card48Back.setBackgroundResource(R.drawable.main_16);
+                card49Back.setBackgroundResource(R.drawable.main_46);
+                card50Back.setBackgroundResource(R.drawable.main_8);
+
+            }
+
+        }
+
+
+        else if (levelChoice == 3) {
+            // Level 3 pairs the even cards 26, 28 … 48 with cards 12, 11 … 1 and the odd cards 27,
+            // 29 … 49 with cards 25, 24 … 14. Card 50 pairs with card 13. This holds in all eight
+            // patterns below.
+            patternRandom = new Random();
+            cardCountW = patternRandom.nextInt(8) + 1;
+
+            if (cardCountW == 1) {
+                // Cards 1 to 25 are the same as in pattern 1, with card k getting main_(2k).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_4);
+                card3Back.setBackgroundResource(R.drawable.main_6);
+                card4Back.setBackgroundResource(R.drawable.main_8);
+                card5Back.setBackgroundResource(R.drawable.main_10);
+                card6Back.setBackgroundResource(R.drawable.main_12);
+                card7Back.setBackgroundResource(R.drawable.main_14);
+                card8Back.setBackgroundResource(R.drawable.main_16);
+                card9Back.setBackgroundResource(R.drawable.main_18);
+                card10Back.setBackgroundResource(R.drawable.main_20);
+                card11Back.setBackgroundResource(R.drawable.main_22);
+                card12Back.setBackgroundResource(R.drawable.main_24);
+                card13Back.setBackgroundResource(R.drawable.main_26);
+                card14Back.setBackgroundResource(R.drawable.main_28);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_32);
+                card17Back.setBackgroundResource(R.drawable.main_34);
+                card18Back.setBackgroundResource(R.drawable.main_36);
+                card19Back.setBackgroundResource(R.drawable.main_38);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_42);
+                card22Back.setBackgroundResource(R.drawable.main_44);
+                card23Back.setBackgroundResource(R.drawable.main_46);
+                card24Back.setBackgroundResource(R.drawable.main_48);
+                card25Back.setBackgroundResource(R.drawable.main_50);
+                // Even slots count down from main_24 and odd slots from main_50. Card 26 main_24
+                // goes with card 12, card 27 main_50 with card 25, card 48 main_2 with card 1, and
+                // card 50 main_26 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_24);
+                card27Back.setBackgroundResource(R.drawable.main_50);
+                card28Back.setBackgroundResource(R.drawable.main_22);
+                card29Back.setBackgroundResource(R.drawable.main_48);
+                card30Back.setBackgroundResource(R.drawable.main_20);
+                card31Back.setBackgroundResource(R.drawable.main_46);
+                card32Back.setBackgroundResource(R.drawable.main_18);
+                card33Back.setBackgroundResource(R.drawable.main_44);
+                card34Back.setBackgroundResource(R.drawable.main_16);
+                card35Back.setBackgroundResource(R.drawable.main_42);
+                card36Back.setBackgroundResource(R.drawable.main_14);
+                card37Back.setBackgroundResource(R.drawable.main_40);
+                card38Back.setBackgroundResource(R.drawable.main_12);
+                card39Back.setBackgroundResource(R.drawable.main_38);
+                card40Back.setBackgroundResource(R.drawable.main_10);
+                card41Back.setBackgroundResource(R.drawable.main_36);
+                card42Back.setBackgroundResource(R.drawable.main_8);
+                card43Back.setBackgroundResource(R.drawable.main_34);
+                card44Back.setBackgroundResource(R.drawable.main_6);
+                card45Back.setBackgroundResource(R.drawable.main_32);
+                card46Back.setBackgroundResource(R.drawable.main_4);
+                card47Back.setBackgroundResource(R.drawable.main_30);
+                card48Back.setBackgroundResource(R.drawable.main_2);
+                card49Back.setBackgroundResource(R.drawable.main_28);
+                card50Back.setBackgroundResource(R.drawable.main_26);
+            } else if (cardCountW == 2) {
+                // Cards 1 to 25 are the same as in pattern 2, with card k getting main_(2k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_3);
+                card2Back.setBackgroundResource(R.drawable.main_5);
+                card3Back.setBackgroundResource(R.drawable.main_7);
+                card4Back.setBackgroundResource(R.drawable.main_9);
+                card5Back.setBackgroundResource(R.drawable.main_11);
+                card6Back.setBackgroundResource(R.drawable.main_13);
+                card7Back.setBackgroundResource(R.drawable.main_15);
+                card8Back.setBackgroundResource(R.drawable.main_17);
+                card9Back.setBackgroundResource(R.drawable.main_19);
+                card10Back.setBackgroundResource(R.drawable.main_21);
+                card11Back.setBackgroundResource(R.drawable.main_23);
+                card12Back.setBackgroundResource(R.drawable.main_25);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_29);
+                card15Back.setBackgroundResource(R.drawable.main_31);
+                card16Back.setBackgroundResource(R.drawable.main_33);
+                card17Back.setBackgroundResource(R.drawable.main_35);
+                card18Back.setBackgroundResource(R.drawable.main_37);
+                card19Back.setBackgroundResource(R.drawable.main_39);
+                card20Back.setBackgroundResource(R.drawable.main_41);
+                card21Back.setBackgroundResource(R.drawable.main_43);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_25 goes with card 12, card 27 main_51 with card 25, card 48 main_3
+                // with card 1, and card 50 main_27 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_25);
+                card27Back.setBackgroundResource(R.drawable.main_51);
+                card28Back.setBackgroundResource(R.drawable.main_23);
+                card29Back.setBackgroundResource(R.drawable.main_49);
+                card30Back.setBackgroundResource(R.drawable.main_21);
+                card31Back.setBackgroundResource(R.drawable.main_47);
+                card32Back.setBackgroundResource(R.drawable.main_19);
+                card33Back.setBackgroundResource(R.drawable.main_45);
+                card34Back.setBackgroundResource(R.drawable.main_17);
+                card35Back.setBackgroundResource(R.drawable.main_43);
+                card36Back.setBackgroundResource(R.drawable.main_15);
+                card37Back.setBackgroundResource(R.drawable.main_41);
+                card38Back.setBackgroundResource(R.drawable.main_13);
+                card39Back.setBackgroundResource(R.drawable.main_39);
+                card40Back.setBackgroundResource(R.drawable.main_11);
+                card41Back.setBackgroundResource(R.drawable.main_37);
+                card42Back.setBackgroundResource(R.drawable.main_9);
+                card43Back.setBackgroundResource(R.drawable.main_35);
+                card44Back.setBackgroundResource(R.drawable.main_7);
+                card45Back.setBackgroundResource(R.drawable.main_33);
+                card46Back.setBackgroundResource(R.drawable.main_5);
+                card47Back.setBackgroundResource(R.drawable.main_31);
+                card48Back.setBackgroundResource(R.drawable.main_3);
+                card49Back.setBackgroundResource(R.drawable.main_29);
+                card50Back.setBackgroundResource(R.drawable.main_27);
+            } else if (cardCountW == 3) {
+                // Cards 1 to 25 are the same as in pattern 3, using images main_27 to main_51.
+                card1Back.setBackgroundResource(R.drawable.main_28);
+                card2Back.setBackgroundResource(R.drawable.main_38);
+                card3Back.setBackgroundResource(R.drawable.main_30);
+                card4Back.setBackgroundResource(R.drawable.main_40);
+                card5Back.setBackgroundResource(R.drawable.main_32);
+                card6Back.setBackgroundResource(R.drawable.main_42);
+                card7Back.setBackgroundResource(R.drawable.main_34);
+                card8Back.setBackgroundResource(R.drawable.main_44);
+                card9Back.setBackgroundResource(R.drawable.main_36);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_48);
+                card12Back.setBackgroundResource(R.drawable.main_50);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_37);
+                card15Back.setBackgroundResource(R.drawable.main_29);
+                card16Back.setBackgroundResource(R.drawable.main_39);
+                card17Back.setBackgroundResource(R.drawable.main_31);
+                card18Back.setBackgroundResource(R.drawable.main_41);
+                card19Back.setBackgroundResource(R.drawable.main_33);
+                card20Back.setBackgroundResource(R.drawable.main_43);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_50 goes with card 12, card 27 main_51 with card 25, card 48 main_28
+                // with card 1, and card 50 main_27 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_50);
+                card27Back.setBackgroundResource(R.drawable.main_51);
+                card28Back.setBackgroundResource(R.drawable.main_48);
+                card29Back.setBackgroundResource(R.drawable.main_49);
+                card30Back.setBackgroundResource(R.drawable.main_46);
+                card31Back.setBackgroundResource(R.drawable.main_47);
+                card32Back.setBackgroundResource(R.drawable.main_36);
+                card33Back.setBackgroundResource(R.drawable.main_45);
+                card34Back.setBackgroundResource(R.drawable.main_44);
+                card35Back.setBackgroundResource(R.drawable.main_35);
+                card36Back.setBackgroundResource(R.drawable.main_34);
+                card37Back.setBackgroundResource(R.drawable.main_43);
+                card38Back.setBackgroundResource(R.drawable.main_42);
+                card39Back.setBackgroundResource(R.drawable.main_33);
+                card40Back.setBackgroundResource(R.drawable.main_32);
+                card41Back.setBackgroundResource(R.drawable.main_41);
+                card42Back.setBackgroundResource(R.drawable.main_40);
+                card43Back.setBackgroundResource(R.drawable.main_31);
+                card44Back.setBackgroundResource(R.drawable.main_30);
+                card45Back.setBackgroundResource(R.drawable.main_39);
+                card46Back.setBackgroundResource(R.drawable.main_38);
+                card47Back.setBackgroundResource(R.drawable.main_29);
+                card48Back.setBackgroundResource(R.drawable.main_28);
+                card49Back.setBackgroundResource(R.drawable.main_37);
+                card50Back.setBackgroundResource(R.drawable.main_27);
+            } else if (cardCountW == 4) {
+                // Cards 1 to 25 are the same as in pattern 4, using images main_28 to main_52.
+                card1Back.setBackgroundResource(R.drawable.main_29);
+                card2Back.setBackgroundResource(R.drawable.main_39);
+                card3Back.setBackgroundResource(R.drawable.main_31);
+                card4Back.setBackgroundResource(R.drawable.main_41);
+                card5Back.setBackgroundResource(R.drawable.main_33);
+                card6Back.setBackgroundResource(R.drawable.main_43);
+                card7Back.setBackgroundResource(R.drawable.main_35);
+                card8Back.setBackgroundResource(R.drawable.main_45);
+                card9Back.setBackgroundResource(R.drawable.main_37);
+                card10Back.setBackgroundResource(R.drawable.main_47);
+                card11Back.setBackgroundResource(R.drawable.main_49);
+                card12Back.setBackgroundResource(R.drawable.main_51);
+                card13Back.setBackgroundResource(R.drawable.main_28);
+                card14Back.setBackgroundResource(R.drawable.main_38);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_32);
+                card18Back.setBackgroundResource(R.drawable.main_42);
+                card19Back.setBackgroundResource(R.drawable.main_34);
+                card20Back.setBackgroundResource(R.drawable.main_44);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_46);
+                card23Back.setBackgroundResource(R.drawable.main_48);
+                card24Back.setBackgroundResource(R.drawable.main_50);
+                card25Back.setBackgroundResource(R.drawable.main_52);
+                // Card 26 main_51 goes with card 12, card 27 main_52 with card 25, card 48 main_29
+                // with card 1, and card 50 main_28 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_51);
+                card27Back.setBackgroundResource(R.drawable.main_52);
+                card28Back.setBackgroundResource(R.drawable.main_49);
+                card29Back.setBackgroundResource(R.drawable.main_50);
+                card30Back.setBackgroundResource(R.drawable.main_47);
+                card31Back.setBackgroundResource(R.drawable.main_48);
+                card32Back.setBackgroundResource(R.drawable.main_37);
+                card33Back.setBackgroundResource(R.drawable.main_46);
+                card34Back.setBackgroundResource(R.drawable.main_45);
+                card35Back.setBackgroundResource(R.drawable.main_36);
+                card36Back.setBackgroundResource(R.drawable.main_35);
+                card37Back.setBackgroundResource(R.drawable.main_44);
+                card38Back.setBackgroundResource(R.drawable.main_43);
+                card39Back.setBackgroundResource(R.drawable.main_34);
+                card40Back.setBackgroundResource(R.drawable.main_33);
+                card41Back.setBackgroundResource(R.drawable.main_42);
+                card42Back.setBackgroundResource(R.drawable.main_41);
+                card43Back.setBackgroundResource(R.drawable.main_32);
+                card44Back.setBackgroundResource(R.drawable.main_31);
+                card45Back.setBackgroundResource(R.drawable.main_40);
+                card46Back.setBackgroundResource(R.drawable.main_39);
+                card47Back.setBackgroundResource(R.drawable.main_30);
+                card48Back.setBackgroundResource(R.drawable.main_29);
+                card49Back.setBackgroundResource(R.drawable.main_38);
+                card50Back.setBackgroundResource(R.drawable.main_28);
+            } else if (cardCountW == 5) {
+                // Cards 1 to 25 are the same as in pattern 5, with card k getting main_(56 − k).
+                card1Back.setBackgroundResource(R.drawable.main_55);
+                card2Back.setBackgroundResource(R.drawable.main_54);
+                card3Back.setBackgroundResource(R.drawable.main_53);
+                card4Back.setBackgroundResource(R.drawable.main_52);
+                card5Back.setBackgroundResource(R.drawable.main_51);
+                card6Back.setBackgroundResource(R.drawable.main_50);
+                card7Back.setBackgroundResource(R.drawable.main_49);
+                card8Back.setBackgroundResource(R.drawable.main_48);
+                card9Back.setBackgroundResource(R.drawable.main_47);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_44);
+                card13Back.setBackgroundResource(R.drawable.main_43);
+                card14Back.setBackgroundResource(R.drawable.main_42);
+                card15Back.setBackgroundResource(R.drawable.main_41);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_39);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_37);
+                card20Back.setBackgroundResource(R.drawable.main_36);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_34);
+                card23Back.setBackgroundResource(R.drawable.main_33);
+                card24Back.setBackgroundResource(R.drawable.main_32);
+                card25Back.setBackgroundResource(R.drawable.main_31);
+                // Card 26 main_44 goes with card 12 (56 − 12 = 44), card 27 main_31 with card 25,
+                // card 48 main_55 with card 1, and card 50 main_43 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_44);
+                card27Back.setBackgroundResource(R.drawable.main_31);
+                card28Back.setBackgroundResource(R.drawable.main_45);
+                card29Back.setBackgroundResource(R.drawable.main_32);
+                card30Back.setBackgroundResource(R.drawable.main_46);
+                card31Back.setBackgroundResource(R.drawable.main_33);
+                card32Back.setBackgroundResource(R.drawable.main_47);
+                card33Back.setBackgroundResource(R.drawable.main_34);
+                card34Back.setBackgroundResource(R.drawable.main_48);
+                card35Back.setBackgroundResource(R.drawable.main_35);
+                card36Back.setBackgroundResource(R.drawable.main_49);
+                card37Back.setBackgroundResource(R.drawable.main_36);
+                card38Back.setBackgroundResource(R.drawable.main_50);
+                card39Back.setBackgroundResource(R.drawable.main_37);
+                card40Back.setBackgroundResource(R.drawable.main_51);
+                card41Back.setBackgroundResource(R.drawable.main_38);
+                card42Back.setBackgroundResource(R.drawable.main_52);
+                card43Back.setBackgroundResource(R.drawable.main_39);
+                card44Back.setBackgroundResource(R.drawable.main_53);
+                card45Back.setBackgroundResource(R.drawable.main_40);
+                card46Back.setBackgroundResource(R.drawable.main_54);
+                card47Back.setBackgroundResource(R.drawable.main_41);
+                card48Back.setBackgroundResource(R.drawable.main_55);
+                card49Back.setBackgroundResource(R.drawable.main_42);
+                card50Back.setBackgroundResource(R.drawable.main_43);
+            } else if (cardCountW == 6) {
+                // Cards 1 to 25 are the same as in pattern 6, with card k getting main_(k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_3);
+                card3Back.setBackgroundResource(R.drawable.main_4);
+                card4Back.setBackgroundResource(R.drawable.main_5);
+                card5Back.setBackgroundResource(R.drawable.main_6);
+                card6Back.setBackgroundResource(R.drawable.main_7);
+                card7Back.setBackgroundResource(R.drawable.main_8);
+                card8Back.setBackgroundResource(R.drawable.main_9);
+                card9Back.setBackgroundResource(R.drawable.main_10);
+                card10Back.setBackgroundResource(R.drawable.main_11);
+                card11Back.setBackgroundResource(R.drawable.main_12);
+                card12Back.setBackgroundResource(R.drawable.main_13);
+                card13Back.setBackgroundResource(R.drawable.main_14);
+                card14Back.setBackgroundResource(R.drawable.main_15);
+                card15Back.setBackgroundResource(R.drawable.main_16);
+                card16Back.setBackgroundResource(R.drawable.main_17);
+                card17Back.setBackgroundResource(R.drawable.main_18);
+                card18Back.setBackgroundResource(R.drawable.main_19);
+                card19Back.setBackgroundResource(R.drawable.main_20);
+                card20Back.setBackgroundResource(R.drawable.main_21);
+                card21Back.setBackgroundResource(R.drawable.main_22);
+                card22Back.setBackgroundResource(R.drawable.main_23);
+                card23Back.setBackgroundResource(R.drawable.main_24);
+                card24Back.setBackgroundResource(R.drawable.main_25);
+                card25Back.setBackgroundResource(R.drawable.main_26);
+                // Card 26 main_13 goes with card 12, card 27 main_26 with card 25, card 48 main_2
+                // with card 1, and card 50 main_14 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_13);
+                card27Back.setBackgroundResource(R.drawable.main_26);
+                card28Back.setBackgroundResource(R.drawable.main_12);
+                card29Back.setBackgroundResource(R.drawable.main_25);
+                card30Back.setBackgroundResource(R.drawable.main_11);
+                card31Back.setBackgroundResource(R.drawable.main_24);
+                card32Back.setBackgroundResource(R.drawable.main_10);
+                card33Back.setBackgroundResource(R.drawable.main_23);
+                card34Back.setBackgroundResource(R.drawable.main_9);
+                card35Back.setBackgroundResource(R.drawable.main_22);
+                card36Back.setBackgroundResource(R.drawable.main_8);
+                card37Back.setBackgroundResource(R.drawable.main_21);
+                card38Back.setBackgroundResource(R.drawable.main_7);
+                card39Back.setBackgroundResource(R.drawable.main_20);
+                card40Back.setBackgroundResource(R.drawable.main_6);
+                card41Back.setBackgroundResource(R.drawable.main_19);
+                card42Back.setBackgroundResource(R.drawable.main_5);
+                card43Back.setBackgroundResource(R.drawable.main_18);
+                card44Back.setBackgroundResource(R.drawable.main_4);
+                card45Back.setBackgroundResource(R.drawable.main_17);
+                card46Back.setBackgroundResource(R.drawable.main_3);
+                card47Back.setBackgroundResource(R.drawable.main_16);
+                card48Back.setBackgroundResource(R.drawable.main_2);
+                card49Back.setBackgroundResource(R.drawable.main_15);
+                card50Back.setBackgroundResource(R.drawable.main_14);
+            } else if (cardCountW == 7) {
+                // Cards 1 to 25 are the same as in pattern 7, using images main_24 to main_48.
+                card1Back.setBackgroundResource(R.drawable.main_25);
+                card2Back.setBackgroundResource(R.drawable.main_35);
+                card3Back.setBackgroundResource(R.drawable.main_27);
+                card4Back.setBackgroundResource(R.drawable.main_37);
+                card5Back.setBackgroundResource(R.drawable.main_29);
+                card6Back.setBackgroundResource(R.drawable.main_39);
+                card7Back.setBackgroundResource(R.drawable.main_31);
+                card8Back.setBackgroundResource(R.drawable.main_41);
+                card9Back.setBackgroundResource(R.drawable.main_33);
+                card10Back.setBackgroundResource(R.drawable.main_43);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_47);
+                card13Back.setBackgroundResource(R.drawable.main_24);
+                card14Back.setBackgroundResource(R.drawable.main_34);
+                card15Back.setBackgroundResource(R.drawable.main_26);
+                card16Back.setBackgroundResource(R.drawable.main_36);
+                card17Back.setBackgroundResource(R.drawable.main_28);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_30);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_32);
+                card22Back.setBackgroundResource(R.drawable.main_42);
+                card23Back.setBackgroundResource(R.drawable.main_44);
+                card24Back.setBackgroundResource(R.drawable.main_46);
+                card25Back.setBackgroundResource(R.drawable.main_48);
+                // Card 26 main_47 goes with card 12, card 27 main_48 with card 25, card 48 main_25
+                // with card 1, and card 50 main_24 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_47);
+                card27Back.setBackgroundResource(R.drawable.main_48);
+                card28Back.setBackgroundResource(R.drawable.main_45);
+                card29Back.setBackgroundResource(R.drawable.main_46);
+                card30Back.setBackgroundResource(R.drawable.main_43);
+                card31Back.setBackgroundResource(R.drawable.main_44);
+                card32Back.setBackgroundResource(R.drawable.main_33);
+                card33Back.setBackgroundResource(R.drawable.main_42);
+                card34Back.setBackgroundResource(R.drawable.main_41);
+                card35Back.setBackgroundResource(R.drawable.main_32);
+                card36Back.setBackgroundResource(R.drawable.main_31);
+                card37Back.setBackgroundResource(R.drawable.main_40);
+                card38Back.setBackgroundResource(R.drawable.main_39);
+                card39Back.setBackgroundResource(R.drawable.main_30);
+                card40Back.setBackgroundResource(R.drawable.main_29);
+                card41Back.setBackgroundResource(R.drawable.main_38);
+                card42Back.setBackgroundResource(R.drawable.main_37);
+                card43Back.setBackgroundResource(R.drawable.main_28);
+                card44Back.setBackgroundResource(R.drawable.main_27);
+                card45Back.setBackgroundResource(R.drawable.main_36);
+                card46Back.setBackgroundResource(R.drawable.main_35);
+                card47Back.setBackgroundResource(R.drawable.main_26);
+                card48Back.setBackgroundResource(R.drawable.main_25);
+                card49Back.setBackgroundResource(R.drawable.main_34);
+                card50Back.setBackgroundResource(R.drawable.main_24);
+            } else if (cardCountW == 8) {
+                // Cards 1 to 25 use the same set and order as pattern 8.
+                card1Back.setBackgroundResource(R.drawable.main_8);
+                card2Back.setBackgroundResource(R.drawable.main_46);
+                card3Back.setBackgroundResource(R.drawable.main_16);
+                card4Back.setBackgroundResource(R.drawable.main_54);
+                card5Back.setBackgroundResource(R.drawable.main_24);
+                card6Back.setBackgroundResource(R.drawable.main_17);
+                card7Back.setBackgroundResource(R.drawable.main_32);
+                card8Back.setBackgroundResource(R.drawable.main_37);
+                card9Back.setBackgroundResource(R.drawable.main_40);
+                card10Back.setBackgroundResource(R.drawable.main_9);
+                card11Back.setBackgroundResource(R.drawable.main_29);
+                card12Back.setBackgroundResource(R.drawable.main_49);
+                card13Back.setBackgroundResource(R.drawable.main_4);
+                card14Back.setBackgroundResource(R.drawable.main_44);
+                card15Back.setBackgroundResource(R.drawable.main_12);
+                card16Back.setBackgroundResource(R.drawable.main_50);
+                card17Back.setBackgroundResource(R.drawable.main_20);
+                card18Back.setBackgroundResource(R.drawable.main_7);
+                card19Back.setBackgroundResource(R.drawable.main_28);
+                card20Back.setBackgroundResource(R.drawable.main_27);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_47);
+                card23Back.setBackgroundResource(R.drawable.main_19);
+                card24Back.setBackgroundResource(R.drawable.main_39);
+                card25Back.setBackgroundResource(R.drawable.main_5);
+                // Card 26 main_49 goes with card 12, card 27 main_5 with card 25, card 48 main_8
+                // with card 1, and card 50 main_4 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_49);
+                card27Back.setBackgroundResource(R.drawable.main_5);
+                card28Back.setBackgroundResource(R.drawable.main_29);
+                card29Back.setBackgroundResource(R.drawable.main_39);
+                card30Back.setBackgroundResource(R.drawable.main_9);
+                card31Back.setBackgroundResource(R.drawable.main_19);
+                card32Back.setBackgroundResource(R.drawable.main_40);
+                card33Back.setBackgroundResource(R.drawable.main_47);
+                card34Back.setBackgroundResource(R.drawable.main_37);
+                card35Back.setBackgroundResource(R.drawable.main_36);
+                card36Back.setBackgroundResource(R.drawable.main_32);
+                card37Back.setBackgroundResource(R.drawable.main_27);
+                card38Back.setBackgroundResource(R.drawable.main_17);
+                card39Back.setBackgroundResource(R.drawable.main_28);
+                card40Back.setBackgroundResource(R.drawable.main_24);
+                card41Back.setBackgroundResource(R.drawable.main_7);
+                card42Back.setBackgroundResource(R.drawable.main_54);
+                card43Back.setBackgroundResource(R.drawable.main_20);
+                card44Back.setBackgroundResource(R.drawable.main_16);
+                card45Back.setBackgroundResource(R.drawable.main_50);
+                card46Back.setBackgroundResource(R.drawable.main_46);
+                card47Back.setBackgroundResource(R.drawable.main_12);
+                card48Back.setBackgroundResource(R.drawable.main_8);
+                card49Back.setBackgroundResource(R.drawable.main_44);
+                card50Back.setBackgroundResource(R.drawable.main_4);
+            }
+        }
+
+
+        else if (levelChoice == 4) {
+
+            // Level 4 swaps the level 3 roles. The even cards 26, 28 … 50 pair with cards 25, 24 …
+            // 13, and the odd cards 27, 29 … 49 pair with cards 12, 11 … 1. This holds in all
+            // eight patterns.
+            patternRandom = new Random();
+            cardCountW = patternRandom.nextInt(8) + 1;
+
+            if (cardCountW == 1) {
+                // Cards 1 to 25 are the same as in pattern 1, with card k getting main_(2k).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_4);
+                card3Back.setBackgroundResource(R.drawable.main_6);
+                card4Back.setBackgroundResource(R.drawable.main_8);
+                card5Back.setBackgroundResource(R.drawable.main_10);
+                card6Back.setBackgroundResource(R.drawable.main_12);
+                card7Back.setBackgroundResource(R.drawable.main_14);
+                card8Back.setBackgroundResource(R.drawable.main_16);
+                card9Back.setBackgroundResource(R.drawable.main_18);
+                card10Back.setBackgroundResource(R.drawable.main_20);
+                card11Back.setBackgroundResource(R.drawable.main_22);
+                card12Back.setBackgroundResource(R.drawable.main_24);
+                card13Back.setBackgroundResource(R.drawable.main_26);
+                card14Back.setBackgroundResource(R.drawable.main_28);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_32);
+                card17Back.setBackgroundResource(R.drawable.main_34);
+                card18Back.setBackgroundResource(R.drawable.main_36);
+                card19Back.setBackgroundResource(R.drawable.main_38);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_42);
+                card22Back.setBackgroundResource(R.drawable.main_44);
+                card23Back.setBackgroundResource(R.drawable.main_46);
+                card24Back.setBackgroundResource(R.drawable.main_48);
+                card25Back.setBackgroundResource(R.drawable.main_50);
+                // Card 26 main_50 goes with card 25, card 27 main_24 with card 12, card 49 main_2
+                // with card 1, and card 50 main_26 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_50);
+                card27Back.setBackgroundResource(R.drawable.main_24);
+                card28Back.setBackgroundResource(R.drawable.main_48);
+                card29Back.setBackgroundResource(R.drawable.main_22);
+                card30Back.setBackgroundResource(R.drawable.main_46);
+                card31Back.setBackgroundResource(R.drawable.main_20);
+                card32Back.setBackgroundResource(R.drawable.main_44);
+                card33Back.setBackgroundResource(R.drawable.main_18);
+                card34Back.setBackgroundResource(R.drawable.main_42);
+                card35Back.setBackgroundResource(R.drawable.main_16);
+                card36Back.setBackgroundResource(R.drawable.main_40);
+                card37Back.setBackgroundResource(R.drawable.main_14);
+                card38Back.setBackgroundResource(R.drawable.main_38);
+                card39Back.setBackgroundResource(R.drawable.main_12);
+                card40Back.setBackgroundResource(R.drawable.main_36);
+                card41Back.setBackgroundResource(R.drawable.main_10);
+                card42Back.setBackgroundResource(R.drawable.main_34);
+                card43Back.setBackgroundResource(R.drawable.main_8);
+                card44Back.setBackgroundResource(R.drawable.main_32);
+                card45Back.setBackgroundResource(R.drawable.main_6);
+                card46Back.setBackgroundResource(R.drawable.main_30);
+                card47Back.setBackgroundResource(R.drawable.main_4);
+                card48Back.setBackgroundResource(R.drawable.main_28);
+                card49Back.setBackgroundResource(R.drawable.main_2);
+                card50Back.setBackgroundResource(R.drawable.main_26);
+            } else if (cardCountW == 2) {
+                // Cards 1 to 25 are the same as in pattern 2, with card k getting main_(2k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_3);
+                card2Back.setBackgroundResource(R.drawable.main_5);
+                card3Back.setBackgroundResource(R.drawable.main_7);
+                card4Back.setBackgroundResource(R.drawable.main_9);
+                card5Back.setBackgroundResource(R.drawable.main_11);
+                card6Back.setBackgroundResource(R.drawable.main_13);
+                card7Back.setBackgroundResource(R.drawable.main_15);
+                card8Back.setBackgroundResource(R.drawable.main_17);
+                card9Back.setBackgroundResource(R.drawable.main_19);
+                card10Back.setBackgroundResource(R.drawable.main_21);
+                card11Back.setBackgroundResource(R.drawable.main_23);
+                card12Back.setBackgroundResource(R.drawable.main_25);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_29);
+                card15Back.setBackgroundResource(R.drawable.main_31);
+                card16Back.setBackgroundResource(R.drawable.main_33);
+                card17Back.setBackgroundResource(R.drawable.main_35);
+                card18Back.setBackgroundResource(R.drawable.main_37);
+                card19Back.setBackgroundResource(R.drawable.main_39);
+                card20Back.setBackgroundResource(R.drawable.main_41);
+                card21Back.setBackgroundResource(R.drawable.main_43);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_51 goes with card 25, card 27 main_25 with card 12, card 49 main_3
+                // with card 1, and card 50 main_27 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_51);
+                card27Back.setBackgroundResource(R.drawable.main_25);
+                card28Back.setBackgroundResource(R.drawable.main_49);
+                card29Back.setBackgroundResource(R.drawable.main_23);
+                card30Back.setBackgroundResource(R.drawable.main_47);
+                card31Back.setBackgroundResource(R.drawable.main_21);
+                card32Back.setBackgroundResource(R.drawable.main_45);
+                card33Back.setBackgroundResource(R.drawable.main_19);
+                card34Back.setBackgroundResource(R.drawable.main_43);
+                card35Back.setBackgroundResource(R.drawable.main_17);
+                card36Back.setBackgroundResource(R.drawable.main_41);
+                card37Back.setBackgroundResource(R.drawable.main_15);
+                card38Back.setBackgroundResource(R.drawable.main_39);
+                card39Back.setBackgroundResource(R.drawable.main_13);
+                card40Back.setBackgroundResource(R.drawable.main_37);
+                card41Back.setBackgroundResource(R.drawable.main_11);
+                card42Back.setBackgroundResource(R.drawable.main_35);
+                card43Back.setBackgroundResource(R.drawable.main_9);
+                card44Back.setBackgroundResource(R.drawable.main_33);
+                card45Back.setBackgroundResource(R.drawable.main_7);
+                card46Back.setBackgroundResource(R.drawable.main_31);
+                card47Back.setBackgroundResource(R.drawable.main_5);
+                card48Back.setBackgroundResource(R.drawable.main_29);
+                card49Back.setBackgroundResource(R.drawable.main_3);
+                card50Back.setBackgroundResource(R.drawable.main_27);
+            } else if (cardCountW == 3) {
+                // Cards 1 to 25 are the same as in pattern 3, using images main_27 to main_51.
+                card1Back.setBackgroundResource(R.drawable.main_28);
+                card2Back.setBackgroundResource(R.drawable.main_38);
+                card3Back.setBackgroundResource(R.drawable.main_30);
+                card4Back.setBackgroundResource(R.drawable.main_40);
+                card5Back.setBackgroundResource(R.drawable.main_32);
+                card6Back.setBackgroundResource(R.drawable.main_42);
+                card7Back.setBackgroundResource(R.drawable.main_34);
+                card8Back.setBackgroundResource(R.drawable.main_44);
+                card9Back.setBackgroundResource(R.drawable.main_36);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_48);
+                card12Back.setBackgroundResource(R.drawable.main_50);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_37);
+                card15Back.setBackgroundResource(R.drawable.main_29);
+                card16Back.setBackgroundResource(R.drawable.main_39);
+                card17Back.setBackgroundResource(R.drawable.main_31);
+                card18Back.setBackgroundResource(R.drawable.main_41);
+                card19Back.setBackgroundResource(R.drawable.main_33);
+                card20Back.setBackgroundResource(R.drawable.main_43);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_51 goes with card 25, card 27 main_50 with card 12, card 49 main_28
+                // with card 1, and card 50 main_27 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_51);
+                card27Back.setBackgroundResource(R.drawable.main_50);
+                card28Back.setBackgroundResource(R.drawable.main_49);
+                card29Back.setBackgroundResource(R.drawable.main_48);
+                card30Back.setBackgroundResource(R.drawable.main_47);
+                card31Back.setBackgroundResource(R.drawable.main_46);
+                card32Back.setBackgroundResource(R.drawable.main_45);
+                card33Back.setBackgroundResource(R.drawable.main_36);
+                card34Back.setBackgroundResource(R.drawable.main_35);
+                card35Back.setBackgroundResource(R.drawable.main_44);
+                card36Back.setBackgroundResource(R.drawable.main_43);
+                card37Back.setBackgroundResource(R.drawable.main_34);
+                card38Back.setBackgroundResource(R.drawable.main_33);
+                card39Back.setBackgroundResource(R.drawable.main_42);
+                card40Back.setBackgroundResource(R.drawable.main_41);
+                card41Back.setBackgroundResource(R.drawable.main_32);
+                card42Back.setBackgroundResource(R.drawable.main_31);
+                card43Back.setBackgroundResource(R.drawable.main_40);
+                card44Back.setBackgroundResource(R.drawable.main_39);
+                card45Back.setBackgroundResource(R.drawable.main_30);
+                card46Back.setBackgroundResource(R.drawable.main_29);
+                card47Back.setBackgroundResource(R.drawable.main_38);
+                card48Back.setBackgroundResource(R.drawable.main_37);
+                card49Back.setBackgroundResource(R.drawable.main_28);
+                card50Back.setBackgroundResource(R.drawable.main_27);
+            } else if (cardCountW == 4) {
+                // Cards 1 to 25 are the same as in pattern 4, using images main_28 to main_52.
+                card1Back.setBackgroundResource(R.drawable.main_29);
+                card2Back.setBackgroundResource(R.drawable.main_39);
+                card3Back.setBackgroundResource(R.drawable.main_31);
+                card4Back.setBackgroundResource(R.drawable.main_41);
+                card5Back.setBackgroundResource(R.drawable.main_33);
+                card6Back.setBackgroundResource(R.drawable.main_43);
+                card7Back.setBackgroundResource(R.drawable.main_35);
+                card8Back.setBackgroundResource(R.drawable.main_45);
+                card9Back.setBackgroundResource(R.drawable.main_37);
+                card10Back.setBackgroundResource(R.drawable.main_47);
+                card11Back.setBackgroundResource(R.drawable.main_49);
+                card12Back.setBackgroundResource(R.drawable.main_51);
+                card13Back.setBackgroundResource(R.drawable.main_28);
+                card14Back.setBackgroundResource(R.drawable.main_38);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_32);
+                card18Back.setBackgroundResource(R.drawable.main_42);
+                card19Back.setBackgroundResource(R.drawable.main_34);
+                card20Back.setBackgroundResource(R.drawable.main_44);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_46);
+                card23Back.setBackgroundResource(R.drawable.main_48);
+                card24Back.setBackgroundResource(R.drawable.main_50);
+                card25Back.setBackgroundResource(R.drawable.main_52);
+                // Card 26 main_52 goes with card 25, card 27 main_51 with card 12, card 49 main_29
+                // with card 1, and card 50 main_28 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_52);
+                card27Back.setBackgroundResource(R.drawable.main_51);
+                card28Back.setBackgroundResource(R.drawable.main_50);
+                card29Back.setBackgroundResource(R.drawable.main_49);
+                card30Back.setBackgroundResource(R.drawable.main_48);
+                card31Back.setBackgroundResource(R.drawable.main_47);
+                card32Back.setBackgroundResource(R.drawable.main_46);
+                card33Back.setBackgroundResource(R.drawable.main_37);
+                card34Back.setBackgroundResource(R.drawable.main_36);
+                card35Back.setBackgroundResource(R.drawable.main_45);
+                card36Back.setBackgroundResource(R.drawable.main_44);
+                card37Back.setBackgroundResource(R.drawable.main_35);
+                card38Back.setBackgroundResource(R.drawable.main_34);
+                card39Back.setBackgroundResource(R.drawable.main_43);
+                card40Back.setBackgroundResource(R.drawable.main_42);
+                card41Back.setBackgroundResource(R.drawable.main_33);
+                card42Back.setBackgroundResource(R.drawable.main_32);
+                card43Back.setBackgroundResource(R.drawable.main_41);
+                card44Back.setBackgroundResource(R.drawable.main_40);
+                card45Back.setBackgroundResource(R.drawable.main_31);
+                card46Back.setBackgroundResource(R.drawable.main_30);
+                card47Back.setBackgroundResource(R.drawable.main_39);
+                card48Back.setBackgroundResource(R.drawable.main_38);
+                card49Back.setBackgroundResource(R.drawable.main_29);
+                card50Back.setBackgroundResource(R.drawable.main_28);
+            } else if (cardCountW == 5) {
+                // Cards 1 to 25 are the same as in pattern 5, with card k getting main_(56 − k).
+                card1Back.setBackgroundResource(R.drawable.main_55);
+                card2Back.setBackgroundResource(R.drawable.main_54);
+                card3Back.setBackgroundResource(R.drawable.main_53);
+                card4Back.setBackgroundResource(R.drawable.main_52);
+                card5Back.setBackgroundResource(R.drawable.main_51);
+                card6Back.setBackgroundResource(R.drawable.main_50);
+                card7Back.setBackgroundResource(R.drawable.main_49);
+                card8Back.setBackgroundResource(R.drawable.main_48);
+                card9Back.setBackgroundResource(R.drawable.main_47);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_44);
+                card13Back.setBackgroundResource(R.drawable.main_43);
+                card14Back.setBackgroundResource(R.drawable.main_42);
+                card15Back.setBackgroundResource(R.drawable.main_41);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_39);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_37);
+                card20Back.setBackgroundResource(R.drawable.main_36);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_34);
+                card23Back.setBackgroundResource(R.drawable.main_33);
+                card24Back.setBackgroundResource(R.drawable.main_32);
+                card25Back.setBackgroundResource(R.drawable.main_31);
+                // Card 26 main_31 goes with card 25, card 27 main_44 with card 12, card 49 main_55
+                // with card 1, and card 50 main_43 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_31);
+                card27Back.setBackgroundResource(R.drawable.main_44);
+                card28Back.setBackgroundResource(R.drawable.main_32);
+                card29Back.setBackgroundResource(R.drawable.main_45);
+                card30Back.setBackgroundResource(R.drawable.main_33);
+                card31Back.setBackgroundResource(R.drawable.main_46);
+                card32Back.setBackgroundResource(R.drawable.main_34);
+                card33Back.setBackgroundResource(R.drawable.main_47);
+                card34Back.setBackgroundResource(R.drawable.main_35);
+                card35Back.setBackgroundResource(R.drawable.main_48);
+                card36Back.setBackgroundResource(R.drawable.main_36);
+                card37Back.setBackgroundResource(R.drawable.main_49);
+                card38Back.setBackgroundResource(R.drawable.main_37);
+                card39Back.setBackgroundResource(R.drawable.main_50);
+                card40Back.setBackgroundResource(R.drawable.main_38);
+                card41Back.setBackgroundResource(R.drawable.main_51);
+                card42Back.setBackgroundResource(R.drawable.main_39);
+                card43Back.setBackgroundResource(R.drawable.main_52);
+                card44Back.setBackgroundResource(R.drawable.main_40);
+                card45Back.setBackgroundResource(R.drawable.main_53);
+                card46Back.setBackgroundResource(R.drawable.main_41);
+                card47Back.setBackgroundResource(R.drawable.main_54);
+                card48Back.setBackgroundResource(R.drawable.main_42);
+                card49Back.setBackgroundResource(R.drawable.main_55);
+                card50Back.setBackgroundResource(R.drawable.main_43);
+            } else if (cardCountW == 6) {
+                // Cards 1 to 25 are the same as in pattern 6, with card k getting main_(k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_3);
+                card3Back.setBackgroundResource(R.drawable.main_4);
+                card4Back.setBackgroundResource(R.drawable.main_5);
+                card5Back.setBackgroundResource(R.drawable.main_6);
+                card6Back.setBackgroundResource(R.drawable.main_7);
+                card7Back.setBackgroundResource(R.drawable.main_8);
+                card8Back.setBackgroundResource(R.drawable.main_9);
+                card9Back.setBackgroundResource(R.drawable.main_10);
+                card10Back.setBackgroundResource(R.drawable.main_11);
+                card11Back.setBackgroundResource(R.drawable.main_12);
+                card12Back.setBackgroundResource(R.drawable.main_13);
+                card13Back.setBackgroundResource(R.drawable.main_14);
+                card14Back.setBackgroundResource(R.drawable.main_15);
+                card15Back.setBackgroundResource(R.drawable.main_16);
+                card16Back.setBackgroundResource(R.drawable.main_17);
+                card17Back.setBackgroundResource(R.drawable.main_18);
+                card18Back.setBackgroundResource(R.drawable.main_19);
+                card19Back.setBackgroundResource(R.drawable.main_20);
+                card20Back.setBackgroundResource(R.drawable.main_21);
+                card21Back.setBackgroundResource(R.drawable.main_22);
+                card22Back.setBackgroundResource(R.drawable.main_23);
+                card23Back.setBackgroundResource(R.drawable.main_24);
+                card24Back.setBackgroundResource(R.drawable.main_25);
+                card25Back.setBackgroundResource(R.drawable.main_26);
+                // Card 26 main_26 goes with card 25, card 27 main_13 with card 12, card 49 main_2
+                // with card 1, and card 50 main_14 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_26);
+                card27Back.setBackgroundResource(R.drawable.main_13);
+                card28Back.setBackgroundResource(R.drawable.main_25);
+                card29Back.setBackgroundResource(R.drawable.main_12);
+                card30Back.setBackgroundResource(R.drawable.main_24);
+                card31Back.setBackgroundResource(R.drawable.main_11);
+                card32Back.setBackgroundResource(R.drawable.main_23);
+                card33Back.setBackgroundResource(R.drawable.main_10);
+                card34Back.setBackgroundResource(R.drawable.main_22);
+                card35Back.setBackgroundResource(R.drawable.main_9);
+                card36Back.setBackgroundResource(R.drawable.main_21);
+                card37Back.setBackgroundResource(R.drawable.main_8);
+                card38Back.setBackgroundResource(R.drawable.main_20);
+                card39Back.setBackgroundResource(R.drawable.main_7);
+                card40Back.setBackgroundResource(R.drawable.main_19);
+                card41Back.setBackgroundResource(R.drawable.main_6);
+                card42Back.setBackgroundResource(R.drawable.main_18);
+                card43Back.setBackgroundResource(R.drawable.main_5);
+                card44Back.setBackgroundResource(R.drawable.main_17);
+                card45Back.setBackgroundResource(R.drawable.main_4);
+                card46Back.setBackgroundResource(R.drawable.main_16);
+                card47Back.setBackgroundResource(R.drawable.main_3);
+                card48Back.setBackgroundResource(R.drawable.main_15);
+                card49Back.setBackgroundResource(R.drawable.main_2);
+                card50Back.setBackgroundResource(R.drawable.main_14);
+            } else if (cardCountW == 7) {
+                // Cards 1 to 25 are the same as in pattern 7, using images main_24 to main_48.
+                card1Back.setBackgroundResource(R.drawable.main_25);
+                card2Back.setBackgroundResource(R.drawable.main_35);
+                card3Back.setBackgroundResource(R.drawable.main_27);
+                card4Back.setBackgroundResource(R.drawable.main_37);
+                card5Back.setBackgroundResource(R.drawable.main_29);
+                card6Back.setBackgroundResource(R.drawable.main_39);
+                card7Back.setBackgroundResource(R.drawable.main_31);
+                card8Back.setBackgroundResource(R.drawable.main_41);
+                card9Back.setBackgroundResource(R.drawable.main_33);
+                card10Back.setBackgroundResource(R.drawable.main_43);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_47);
+                card13Back.setBackgroundResource(R.drawable.main_24);
+                card14Back.setBackgroundResource(R.drawable.main_34);
+                card15Back.setBackgroundResource(R.drawable.main_26);
+                card16Back.setBackgroundResource(R.drawable.main_36);
+                card17Back.setBackgroundResource(R.drawable.main_28);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_30);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_32);
+                card22Back.setBackgroundResource(R.drawable.main_42);
+                card23Back.setBackgroundResource(R.drawable.main_44);
+                card24Back.setBackgroundResource(R.drawable.main_46);
+                card25Back.setBackgroundResource(R.drawable.main_48);
+                // Card 26 main_48 goes with card 25, card 27 main_47 with card 12, card 49 main_25
+                // with card 1, and card 50 main_24 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_48);
+                card27Back.setBackgroundResource(R.drawable.main_47);
+                card28Back.setBackgroundResource(R.drawable.main_46);
+                card29Back.setBackgroundResource(R.drawable.main_45);
+                card30Back.setBackgroundResource(R.drawable.main_44);
+                card31Back.setBackgroundResource(R.drawable.main_43);
+                card32Back.setBackgroundResource(R.drawable.main_42);
+                card33Back.setBackgroundResource(R.drawable.main_33);
+                card34Back.setBackgroundResource(R.drawable.main_32);
+                card35Back.setBackgroundResource(R.drawable.main_41);
+                card36Back.setBackgroundResource(R.drawable.main_40);
+                card37Back.setBackgroundResource(R.drawable.main_31);
+                card38Back.setBackgroundResource(R.drawable.main_30);
+                card39Back.setBackgroundResource(R.drawable.main_39);
+                card40Back.setBackgroundResource(R.drawable.main_38);
+                card41Back.setBackgroundResource(R.drawable.main_29);
+                card42Back.setBackgroundResource(R.drawable.main_28);
+                card43Back.setBackgroundResource(R.drawable.main_37);
+                card44Back.setBackgroundResource(R.drawable.main_36);
+                card45Back.setBackgroundResource(R.drawable.main_27);
+                card46Back.setBackgroundResource(R.drawable.main_26);
+                card47Back.setBackgroundResource(R.drawable.main_35);
+                card48Back.setBackgroundResource(R.drawable.main_34);
+                card49Back.setBackgroundResource(R.drawable.main_25);
+                card50Back.setBackgroundResource(R.drawable.main_24);
+            } else if (cardCountW == 8) {
+                // Cards 1 to 25 use the same set and order as pattern 8.
+                card1Back.setBackgroundResource(R.drawable.main_8);
+                card2Back.setBackgroundResource(R.drawable.main_46);
+                card3Back.setBackgroundResource(R.drawable.main_16);
+                card4Back.setBackgroundResource(R.drawable.main_54);
+                card5Back.setBackgroundResource(R.drawable.main_24);
+                card6Back.setBackgroundResource(R.drawable.main_17);
+                card7Back.setBackgroundResource(R.drawable.main_32);
+                card8Back.setBackgroundResource(R.drawable.main_37);
+                card9Back.setBackgroundResource(R.drawable.main_40);
+                card10Back.setBackgroundResource(R.drawable.main_9);
+                card11Back.setBackgroundResource(R.drawable.main_29);
+                card12Back.setBackgroundResource(R.drawable.main_49);
+                card13Back.setBackgroundResource(R.drawable.main_4);
+                card14Back.setBackgroundResource(R.drawable.main_44);
+                card15Back.setBackgroundResource(R.drawable.main_12);
+                card16Back.setBackgroundResource(R.drawable.main_50);
+                card17Back.setBackgroundResource(R.drawable.main_20);
+                card18Back.setBackgroundResource(R.drawable.main_7);
+                card19Back.setBackgroundResource(R.drawable.main_28);
+                card20Back.setBackgroundResource(R.drawable.main_27);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_47);
+                card23Back.setBackgroundResource(R.drawable.main_19);
+                card24Back.setBackgroundResource(R.drawable.main_39);
+                card25Back.setBackgroundResource(R.drawable.main_5);
+                // Card 26 main_5 goes with card 25, card 27 main_49 with card 12, card 49 main_8
+                // with card 1, and card 50 main_4 with card 13.
+                card26Back.setBackgroundResource(R.drawable.main_5);
+                card27Back.setBackgroundResource(R.drawable.main_49);
+                card28Back.setBackgroundResource(R.drawable.main_39);
+                card29Back.setBackgroundResource(R.drawable.main_29);
+                card30Back.setBackgroundResource(R.drawable.main_19);
+                card31Back.setBackgroundResource(R.drawable.main_9);
+                card32Back.setBackgroundResource(R.drawable.main_47);
+                card33Back.setBackgroundResource(R.drawable.main_40);
+                card34Back.setBackgroundResource(R.drawable.main_36);
+                card35Back.setBackgroundResource(R.drawable.main_37);
+                card36Back.setBackgroundResource(R.drawable.main_27);
+                card37Back.setBackgroundResource(R.drawable.main_32);
+                card38Back.setBackgroundResource(R.drawable.main_28);
+                card39Back.setBackgroundResource(R.drawable.main_17);
+                card40Back.setBackgroundResource(R.drawable.main_7);
+                card41Back.setBackgroundResource(R.drawable.main_24);
+                card42Back.setBackgroundResource(R.drawable.main_20);
+                card43Back.setBackgroundResource(R.drawable.main_54);
+                card44Back.setBackgroundResource(R.drawable.main_50);
+                card45Back.setBackgroundResource(R.drawable.main_16);
+                card46Back.setBackgroundResource(R.drawable.main_12);
+                card47Back.setBackgroundResource(R.drawable.main_46);
+                card48Back.setBackgroundResource(R.drawable.main_44);
+                card49Back.setBackgroundResource(R.drawable.main_8);
+                card50Back.setBackgroundResource(R.drawable.main_4);
+            }
+
+        } else if (levelChoice == 5) {
+            // Level 5 pairs cards 26, 28 … 38 with 1, 3 … 13, cards 27, 29 … 37 with 14, 16 … 24,
+            // and card 39 with 25. It then pairs cards 40, 42 … 50 with 12, 10 … 2 and cards 41,
+            // 43 … 49 with 23, 21 … 15. Every pattern below follows this.
+            patternRandom = new Random();
+            cardCountW = patternRandom.nextInt(8) + 1;
+            if (cardCountW == 1) {
+
+                // Cards 1 to 25 are the same as in pattern 1, with card k getting main_(2k).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_4);
+                card3Back.setBackgroundResource(R.drawable.main_6);
+                card4Back.setBackgroundResource(R.drawable.main_8);
+                card5Back.setBackgroundResource(R.drawable.main_10);
+                card6Back.setBackgroundResource(R.drawable.main_12);
+                card7Back.setBackgroundResource(R.drawable.main_14);
+                card8Back.setBackgroundResource(R.drawable.main_16);
+                card9Back.setBackgroundResource(R.drawable.main_18);
+                card10Back.setBackgroundResource(R.drawable.main_20);
+                card11Back.setBackgroundResource(R.drawable.main_22);
+                card12Back.setBackgroundResource(R.drawable.main_24);
+                card13Back.setBackgroundResource(R.drawable.main_26);
+                card14Back.setBackgroundResource(R.drawable.main_28);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_32);
+                card17Back.setBackgroundResource(R.drawable.main_34);
+                card18Back.setBackgroundResource(R.drawable.main_36);
+                card19Back.setBackgroundResource(R.drawable.main_38);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_42);
+                card22Back.setBackgroundResource(R.drawable.main_44);
+                card23Back.setBackgroundResource(R.drawable.main_46);
+                card24Back.setBackgroundResource(R.drawable.main_48);
+                card25Back.setBackgroundResource(R.drawable.main_50);
+                // Card 26 main_2 goes with card 1, card 27 main_28 with card 14, card 39 main_50
+                // with card 25, and card 50 main_4 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_2);
+                card27Back.setBackgroundResource(R.drawable.main_28);
+                card28Back.setBackgroundResource(R.drawable.main_6);
+                card29Back.setBackgroundResource(R.drawable.main_32);
+                card30Back.setBackgroundResource(R.drawable.main_10);
+                card31Back.setBackgroundResource(R.drawable.main_36);
+                card32Back.setBackgroundResource(R.drawable.main_14);
+                card33Back.setBackgroundResource(R.drawable.main_40);
+                card34Back.setBackgroundResource(R.drawable.main_18);
+                card35Back.setBackgroundResource(R.drawable.main_44);
+                card36Back.setBackgroundResource(R.drawable.main_22);
+                card37Back.setBackgroundResource(R.drawable.main_48);
+                card38Back.setBackgroundResource(R.drawable.main_26);
+                card39Back.setBackgroundResource(R.drawable.main_50);
+                card40Back.setBackgroundResource(R.drawable.main_24);
+                card41Back.setBackgroundResource(R.drawable.main_46);
+                card42Back.setBackgroundResource(R.drawable.main_20);
+                card43Back.setBackgroundResource(R.drawable.main_42);
+                card44Back.setBackgroundResource(R.drawable.main_16);
+                card45Back.setBackgroundResource(R.drawable.main_38);
+                card46Back.setBackgroundResource(R.drawable.main_12);
+                card47Back.setBackgroundResource(R.drawable.main_34);
+                card48Back.setBackgroundResource(R.drawable.main_8);
+                card49Back.setBackgroundResource(R.drawable.main_30);
+                card50Back.setBackgroundResource(R.drawable.main_4);
+
+
+            } else if (cardCountW == 2) {
+
+                // Cards 1 to 25 are the same as in pattern 2, with card k getting main_(2k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_3);
+                card2Back.setBackgroundResource(R.drawable.main_5);
+                card3Back.setBackgroundResource(R.drawable.main_7);
+                card4Back.setBackgroundResource(R.drawable.main_9);
+                card5Back.setBackgroundResource(R.drawable.main_11);
+                card6Back.setBackgroundResource(R.drawable.main_13);
+                card7Back.setBackgroundResource(R.drawable.main_15);
+                card8Back.setBackgroundResource(R.drawable.main_17);
+                card9Back.setBackgroundResource(R.drawable.main_19);
+                card10Back.setBackgroundResource(R.drawable.main_21);
+                card11Back.setBackgroundResource(R.drawable.main_23);
+                card12Back.setBackgroundResource(R.drawable.main_25);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_29);
+                card15Back.setBackgroundResource(R.drawable.main_31);
+                card16Back.setBackgroundResource(R.drawable.main_33);
+                card17Back.setBackgroundResource(R.drawable.main_35);
+                card18Back.setBackgroundResource(R.drawable.main_37);
+                card19Back.setBackgroundResource(R.drawable.main_39);
+                card20Back.setBackgroundResource(R.drawable.main_41);
+                card21Back.setBackgroundResource(R.drawable.main_43);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_3 goes with card 1, card 27 main_29 with card 14, card 39 main_51
+                // with card 25, and card 50 main_5 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_3);
+                card27Back.setBackgroundResource(R.drawable.main_29);
+                card28Back.setBackgroundResource(R.drawable.main_7);
+                card29Back.setBackgroundResource(R.drawable.main_33);
+                card30Back.setBackgroundResource(R.drawable.main_11);
+                card31Back.setBackgroundResource(R.drawable.main_37);
+                card32Back.setBackgroundResource(R.drawable.main_15);
+                card33Back.setBackgroundResource(R.drawable.main_41);
+                card34Back.setBackgroundResource(R.drawable.main_19);
+                card35Back.setBackgroundResource(R.drawable.main_45);
+                card36Back.setBackgroundResource(R.drawable.main_23);
+                card37Back.setBackgroundResource(R.drawable.main_49);
+                card38Back.setBackgroundResource(R.drawable.main_27);
+                card39Back.setBackgroundResource(R.drawable.main_51);
+                card40Back.setBackgroundResource(R.drawable.main_25);
+                card41Back.setBackgroundResource(R.drawable.main_47);
+                card42Back.setBackgroundResource(R.drawable.main_21);
+                card43Back.setBackgroundResource(R.drawable.main_43);
+                card44Back.setBackgroundResource(R.drawable.main_17);
+                card45Back.setBackgroundResource(R.drawable.main_39);
+                card46Back.setBackgroundResource(R.drawable.main_13);
+                card47Back.setBackgroundResource(R.drawable.main_35);
+                card48Back.setBackgroundResource(R.drawable.main_9);
+                card49Back.setBackgroundResource(R.drawable.main_31);
+                card50Back.setBackgroundResource(R.drawable.main_5);
+            } else if (cardCountW == 3) {
+                // Cards 1 to 25 are the same as in pattern 3, using images main_27 to main_51.
+                card1Back.setBackgroundResource(R.drawable.main_28);
+                card2Back.setBackgroundResource(R.drawable.main_38);
+                card3Back.setBackgroundResource(R.drawable.main_30);
+                card4Back.setBackgroundResource(R.drawable.main_40);
+                card5Back.setBackgroundResource(R.drawable.main_32);
+                card6Back.setBackgroundResource(R.drawable.main_42);
+                card7Back.setBackgroundResource(R.drawable.main_34);
+                card8Back.setBackgroundResource(R.drawable.main_44);
+                card9Back.setBackgroundResource(R.drawable.main_36);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_48);
+                card12Back.setBackgroundResource(R.drawable.main_50);
+                card13Back.setBackgroundResource(R.drawable.main_27);
+                card14Back.setBackgroundResource(R.drawable.main_37);
+                card15Back.setBackgroundResource(R.drawable.main_29);
+                card16Back.setBackgroundResource(R.drawable.main_39);
+                card17Back.setBackgroundResource(R.drawable.main_31);
+                card18Back.setBackgroundResource(R.drawable.main_41);
+                card19Back.setBackgroundResource(R.drawable.main_33);
+                card20Back.setBackgroundResource(R.drawable.main_43);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_45);
+                card23Back.setBackgroundResource(R.drawable.main_47);
+                card24Back.setBackgroundResource(R.drawable.main_49);
+                card25Back.setBackgroundResource(R.drawable.main_51);
+                // Card 26 main_28 goes with card 1, card 38 main_27 with card 13, card 39 main_51
+                // with card 25, and card 50 main_38 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_28);
+                card27Back.setBackgroundResource(R.drawable.main_37);
+                card28Back.setBackgroundResource(R.drawable.main_30);
+                card29Back.setBackgroundResource(R.drawable.main_39);
+                card30Back.setBackgroundResource(R.drawable.main_32);
+                card31Back.setBackgroundResource(R.drawable.main_41);
+                card32Back.setBackgroundResource(R.drawable.main_34);
+                card33Back.setBackgroundResource(R.drawable.main_43);
+                card34Back.setBackgroundResource(R.drawable.main_36);
+                card35Back.setBackgroundResource(R.drawable.main_45);
+                card36Back.setBackgroundResource(R.drawable.main_48);
+                card37Back.setBackgroundResource(R.drawable.main_49);
+                card38Back.setBackgroundResource(R.drawable.main_27);
+                card39Back.setBackgroundResource(R.drawable.main_51);
+                card40Back.setBackgroundResource(R.drawable.main_50);
+                card41Back.setBackgroundResource(R.drawable.main_47);
+                card42Back.setBackgroundResource(R.drawable.main_46);
+                card43Back.setBackgroundResource(R.drawable.main_35);
+                card44Back.setBackgroundResource(R.drawable.main_44);
+                card45Back.setBackgroundResource(R.drawable.main_33);
+                card46Back.setBackgroundResource(R.drawable.main_42);
+                card47Back.setBackgroundResource(R.drawable.main_31);
+                card48Back.setBackgroundResource(R.drawable.main_40);
+                card49Back.setBackgroundResource(R.drawable.main_29);
+                card50Back.setBackgroundResource(R.drawable.main_38);
+            } else if (cardCountW == 4) {
+                // Cards 1 to 25 are the same as in pattern 4, using images main_28 to main_52.
+                card1Back.setBackgroundResource(R.drawable.main_29);
+                card2Back.setBackgroundResource(R.drawable.main_39);
+                card3Back.setBackgroundResource(R.drawable.main_31);
+                card4Back.setBackgroundResource(R.drawable.main_41);
+                card5Back.setBackgroundResource(R.drawable.main_33);
+                card6Back.setBackgroundResource(R.drawable.main_43);
+                card7Back.setBackgroundResource(R.drawable.main_35);
+                card8Back.setBackgroundResource(R.drawable.main_45);
+                card9Back.setBackgroundResource(R.drawable.main_37);
+                card10Back.setBackgroundResource(R.drawable.main_47);
+                card11Back.setBackgroundResource(R.drawable.main_49);
+                card12Back.setBackgroundResource(R.drawable.main_51);
+                card13Back.setBackgroundResource(R.drawable.main_28);
+                card14Back.setBackgroundResource(R.drawable.main_38);
+                card15Back.setBackgroundResource(R.drawable.main_30);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_32);
+                card18Back.setBackgroundResource(R.drawable.main_42);
+                card19Back.setBackgroundResource(R.drawable.main_34);
+                card20Back.setBackgroundResource(R.drawable.main_44);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_46);
+                card23Back.setBackgroundResource(R.drawable.main_48);
+                card24Back.setBackgroundResource(R.drawable.main_50);
+                card25Back.setBackgroundResource(R.drawable.main_52);
+                // Card 26 main_29 goes with card 1, card 38 main_28 with card 13, card 39 main_52
+                // with card 25, and card 50 main_39 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_29);
+                card27Back.setBackgroundResource(R.drawable.main_38);
+                card28Back.setBackgroundResource(R.drawable.main_31);
+                card29Back.setBackgroundResource(R.drawable.main_40);
+                card30Back.setBackgroundResource(R.drawable.main_33);
+                card31Back.setBackgroundResource(R.drawable.main_42);
+                card32Back.setBackgroundResource(R.drawable.main_35);
+                card33Back.setBackgroundResource(R.drawable.main_44);
+                card34Back.setBackgroundResource(R.drawable.main_37);
+                card35Back.setBackgroundResource(R.drawable.main_46);
+                card36Back.setBackgroundResource(R.drawable.main_49);
+                card37Back.setBackgroundResource(R.drawable.main_50);
+                card38Back.setBackgroundResource(R.drawable.main_28);
+                card39Back.setBackgroundResource(R.drawable.main_52);
+                card40Back.setBackgroundResource(R.drawable.main_51);
+                card41Back.setBackgroundResource(R.drawable.main_48);
+                card42Back.setBackgroundResource(R.drawable.main_47);
+                card43Back.setBackgroundResource(R.drawable.main_36);
+                card44Back.setBackgroundResource(R.drawable.main_45);
+                card45Back.setBackgroundResource(R.drawable.main_34);
+                card46Back.setBackgroundResource(R.drawable.main_43);
+                card47Back.setBackgroundResource(R.drawable.main_32);
+                card48Back.setBackgroundResource(R.drawable.main_41);
+                card49Back.setBackgroundResource(R.drawable.main_30);
+                card50Back.setBackgroundResource(R.drawable.main_39);
+            } else if (cardCountW == 5) {
+                // Cards 1 to 25 are the same as in pattern 5, with card k getting main_(56 − k).
+                card1Back.setBackgroundResource(R.drawable.main_55);
+                card2Back.setBackgroundResource(R.drawable.main_54);
+                card3Back.setBackgroundResource(R.drawable.main_53);
+                card4Back.setBackgroundResource(R.drawable.main_52);
+                card5Back.setBackgroundResource(R.drawable.main_51);
+                card6Back.setBackgroundResource(R.drawable.main_50);
+                card7Back.setBackgroundResource(R.drawable.main_49);
+                card8Back.setBackgroundResource(R.drawable.main_48);
+                card9Back.setBackgroundResource(R.drawable.main_47);
+                card10Back.setBackgroundResource(R.drawable.main_46);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_44);
+                card13Back.setBackgroundResource(R.drawable.main_43);
+                card14Back.setBackgroundResource(R.drawable.main_42);
+                card15Back.setBackgroundResource(R.drawable.main_41);
+                card16Back.setBackgroundResource(R.drawable.main_40);
+                card17Back.setBackgroundResource(R.drawable.main_39);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_37);
+                card20Back.setBackgroundResource(R.drawable.main_36);
+                card21Back.setBackgroundResource(R.drawable.main_35);
+                card22Back.setBackgroundResource(R.drawable.main_34);
+                card23Back.setBackgroundResource(R.drawable.main_33);
+                card24Back.setBackgroundResource(R.drawable.main_32);
+                card25Back.setBackgroundResource(R.drawable.main_31);
+                // Card 26 main_55 goes with card 1, card 38 main_43 with card 13, card 39 main_31
+                // with card 25, and card 50 main_54 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_55);
+                card27Back.setBackgroundResource(R.drawable.main_42);
+                card28Back.setBackgroundResource(R.drawable.main_53);
+                card29Back.setBackgroundResource(R.drawable.main_40);
+                card30Back.setBackgroundResource(R.drawable.main_51);
+                card31Back.setBackgroundResource(R.drawable.main_38);
+                card32Back.setBackgroundResource(R.drawable.main_49);
+                card33Back.setBackgroundResource(R.drawable.main_36);
+                card34Back.setBackgroundResource(R.drawable.main_47);
+                card35Back.setBackgroundResource(R.drawable.main_34);
+                card36Back.setBackgroundResource(R.drawable.main_45);
+                card37Back.setBackgroundResource(R.drawable.main_32);
+                card38Back.setBackgroundResource(R.drawable.main_43);
+                card39Back.setBackgroundResource(R.drawable.main_31);
+                card40Back.setBackgroundResource(R.drawable.main_44);
+                card41Back.setBackgroundResource(R.drawable.main_33);
+                card42Back.setBackgroundResource(R.drawable.main_46);
+                card43Back.setBackgroundResource(R.drawable.main_35);
+                card44Back.setBackgroundResource(R.drawable.main_48);
+                card45Back.setBackgroundResource(R.drawable.main_37);
+                card46Back.setBackgroundResource(R.drawable.main_50);
+                card47Back.setBackgroundResource(R.drawable.main_39);
+                card48Back.setBackgroundResource(R.drawable.main_52);
+                card49Back.setBackgroundResource(R.drawable.main_41);
+                card50Back.setBackgroundResource(R.drawable.main_54);
+            } else if (cardCountW == 6) {
+                // Cards 1 to 25 are the same as in pattern 6, with card k getting main_(k + 1).
+                card1Back.setBackgroundResource(R.drawable.main_2);
+                card2Back.setBackgroundResource(R.drawable.main_3);
+                card3Back.setBackgroundResource(R.drawable.main_4);
+                card4Back.setBackgroundResource(R.drawable.main_5);
+                card5Back.setBackgroundResource(R.drawable.main_6);
+                card6Back.setBackgroundResource(R.drawable.main_7);
+                card7Back.setBackgroundResource(R.drawable.main_8);
+                card8Back.setBackgroundResource(R.drawable.main_9);
+                card9Back.setBackgroundResource(R.drawable.main_10);
+                card10Back.setBackgroundResource(R.drawable.main_11);
+                card11Back.setBackgroundResource(R.drawable.main_12);
+                card12Back.setBackgroundResource(R.drawable.main_13);
+                card13Back.setBackgroundResource(R.drawable.main_14);
+                card14Back.setBackgroundResource(R.drawable.main_15);
+                card15Back.setBackgroundResource(R.drawable.main_16);
+                card16Back.setBackgroundResource(R.drawable.main_17);
+                card17Back.setBackgroundResource(R.drawable.main_18);
+                card18Back.setBackgroundResource(R.drawable.main_19);
+                card19Back.setBackgroundResource(R.drawable.main_20);
+                card20Back.setBackgroundResource(R.drawable.main_21);
+                card21Back.setBackgroundResource(R.drawable.main_22);
+                card22Back.setBackgroundResource(R.drawable.main_23);
+                card23Back.setBackgroundResource(R.drawable.main_24);
+                card24Back.setBackgroundResource(R.drawable.main_25);
+                card25Back.setBackgroundResource(R.drawable.main_26);
+                // Card 26 main_2 goes with card 1, card 38 main_14 with card 13, card 39 main_26
+                // with card 25, and card 50 main_3 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_2);
+                card27Back.setBackgroundResource(R.drawable.main_15);
+                card28Back.setBackgroundResource(R.drawable.main_4);
+                card29Back.setBackgroundResource(R.drawable.main_17);
+                card30Back.setBackgroundResource(R.drawable.main_6);
+                card31Back.setBackgroundResource(R.drawable.main_19);
+                card32Back.setBackgroundResource(R.drawable.main_8);
+                card33Back.setBackgroundResource(R.drawable.main_21);
+                card34Back.setBackgroundResource(R.drawable.main_10);
+                card35Back.setBackgroundResource(R.drawable.main_23);
+                card36Back.setBackgroundResource(R.drawable.main_12);
+                card37Back.setBackgroundResource(R.drawable.main_25);
+                card38Back.setBackgroundResource(R.drawable.main_14);
+                card39Back.setBackgroundResource(R.drawable.main_26);
+                card40Back.setBackgroundResource(R.drawable.main_13);
+                card41Back.setBackgroundResource(R.drawable.main_24);
+                card42Back.setBackgroundResource(R.drawable.main_11);
+                card43Back.setBackgroundResource(R.drawable.main_22);
+                card44Back.setBackgroundResource(R.drawable.main_9);
+                card45Back.setBackgroundResource(R.drawable.main_20);
+                card46Back.setBackgroundResource(R.drawable.main_7);
+                card47Back.setBackgroundResource(R.drawable.main_18);
+                card48Back.setBackgroundResource(R.drawable.main_5);
+                card49Back.setBackgroundResource(R.drawable.main_16);
+                card50Back.setBackgroundResource(R.drawable.main_3);
+            } else if (cardCountW == 7) {
+                // Cards 1 to 25 are the same as in pattern 7, using images main_24 to main_48.
+                card1Back.setBackgroundResource(R.drawable.main_25);
+                card2Back.setBackgroundResource(R.drawable.main_35);
+                card3Back.setBackgroundResource(R.drawable.main_27);
+                card4Back.setBackgroundResource(R.drawable.main_37);
+                card5Back.setBackgroundResource(R.drawable.main_29);
+                card6Back.setBackgroundResource(R.drawable.main_39);
+                card7Back.setBackgroundResource(R.drawable.main_31);
+                card8Back.setBackgroundResource(R.drawable.main_41);
+                card9Back.setBackgroundResource(R.drawable.main_33);
+                card10Back.setBackgroundResource(R.drawable.main_43);
+                card11Back.setBackgroundResource(R.drawable.main_45);
+                card12Back.setBackgroundResource(R.drawable.main_47);
+                card13Back.setBackgroundResource(R.drawable.main_24);
+                card14Back.setBackgroundResource(R.drawable.main_34);
+                card15Back.setBackgroundResource(R.drawable.main_26);
+                card16Back.setBackgroundResource(R.drawable.main_36);
+                card17Back.setBackgroundResource(R.drawable.main_28);
+                card18Back.setBackgroundResource(R.drawable.main_38);
+                card19Back.setBackgroundResource(R.drawable.main_30);
+                card20Back.setBackgroundResource(R.drawable.main_40);
+                card21Back.setBackgroundResource(R.drawable.main_32);
+                card22Back.setBackgroundResource(R.drawable.main_42);
+                card23Back.setBackgroundResource(R.drawable.main_44);
+                card24Back.setBackgroundResource(R.drawable.main_46);
+                card25Back.setBackgroundResource(R.drawable.main_48);
+                // Card 26 main_25 goes with card 1, card 38 main_24 with card 13, card 39 main_48
+                // with card 25, and card 50 main_35 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_25);
+                card27Back.setBackgroundResource(R.drawable.main_34);
+                card28Back.setBackgroundResource(R.drawable.main_27);
+                card29Back.setBackgroundResource(R.drawable.main_36);
+                card30Back.setBackgroundResource(R.drawable.main_29);
+                card31Back.setBackgroundResource(R.drawable.main_38);
+                card32Back.setBackgroundResource(R.drawable.main_31);
+                card33Back.setBackgroundResource(R.drawable.main_40);
+                card34Back.setBackgroundResource(R.drawable.main_33);
+                card35Back.setBackgroundResource(R.drawable.main_42);
+                card36Back.setBackgroundResource(R.drawable.main_45);
+                card37Back.setBackgroundResource(R.drawable.main_46);
+                card38Back.setBackgroundResource(R.drawable.main_24);
+                card39Back.setBackgroundResource(R.drawable.main_48);
+                card40Back.setBackgroundResource(R.drawable.main_47);
+                card41Back.setBackgroundResource(R.drawable.main_44);
+                card42Back.setBackgroundResource(R.drawable.main_43);
+                card43Back.setBackgroundResource(R.drawable.main_32);
+                card44Back.setBackgroundResource(R.drawable.main_41);
+                card45Back.setBackgroundResource(R.drawable.main_30);
+                card46Back.setBackgroundResource(R.drawable.main_39);
+                card47Back.setBackgroundResource(R.drawable.main_28);
+                card48Back.setBackgroundResource(R.drawable.main_37);
+                card49Back.setBackgroundResource(R.drawable.main_26);
+                card50Back.setBackgroundResource(R.drawable.main_35);
+            } else if (cardCountW == 8) {
+                // Cards 1 to 25 use the same set and order as pattern 8.
+                card1Back.setBackgroundResource(R.drawable.main_8);
+                card2Back.setBackgroundResource(R.drawable.main_46);
+                card3Back.setBackgroundResource(R.drawable.main_16);
+                card4Back.setBackgroundResource(R.drawable.main_54);
+                card5Back.setBackgroundResource(R.drawable.main_24);
+                card6Back.setBackgroundResource(R.drawable.main_17);
+                card7Back.setBackgroundResource(R.drawable.main_32);
+                card8Back.setBackgroundResource(R.drawable.main_37);
+                card9Back.setBackgroundResource(R.drawable.main_40);
+                card10Back.setBackgroundResource(R.drawable.main_9);
+                card11Back.setBackgroundResource(R.drawable.main_29);
+                card12Back.setBackgroundResource(R.drawable.main_49);
+                card13Back.setBackgroundResource(R.drawable.main_4);
+                card14Back.setBackgroundResource(R.drawable.main_44);
+                card15Back.setBackgroundResource(R.drawable.main_12);
+                card16Back.setBackgroundResource(R.drawable.main_50);
+                card17Back.setBackgroundResource(R.drawable.main_20);
+                card18Back.setBackgroundResource(R.drawable.main_7);
+                card19Back.setBackgroundResource(R.drawable.main_28);
+                card20Back.setBackgroundResource(R.drawable.main_27);
+                card21Back.setBackgroundResource(R.drawable.main_36);
+                card22Back.setBackgroundResource(R.drawable.main_47);
+                card23Back.setBackgroundResource(R.drawable.main_19);
+                card24Back.setBackgroundResource(R.drawable.main_39);
+                card25Back.setBackgroundResource(R.drawable.main_5);
+                // Card 26 main_8 goes with card 1, card 38 main_4 with card 13, card 39 main_5
+                // with card 25, and card 50 main_46 with card 2.
+                card26Back.setBackgroundResource(R.drawable.main_8);
+                card27Back.setBackgroundResource(R.drawable.main_44);
+                card28Back.setBackgroundResource(R.drawable.main_16);
+                card29Back.setBackgroundResource(R.drawable.main_50);
+                card30Back.setBackgroundResource(R.drawable.main_24);
+                card31Back.setBackgroundResource(R.drawable.main_7);
+                card32Back.setBackgroundResource(R.drawable.main_32);
+                card33Back.setBackgroundResource(R.drawable.main_27);
+                card34Back.setBackgroundResource(R.drawable.main_40);
+                card35Back.setBackgroundResource(R.drawable.main_47);
+                card36Back.setBackgroundResource(R.drawable.main_29);
+                card37Back.setBackgroundResource(R.drawable.main_39);
+                card38Back.setBackgroundResource(R.drawable.main_4);
+                card39Back.setBackgroundResource(R.drawable.main_5);
+                card40Back.setBackgroundResource(R.drawable.main_49);
+                card41Back.setBackgroundResource(R.drawable.main_19);
+                card42Back.setBackgroundResource(R.drawable.main_9);
+                card43Back.setBackgroundResource(R.drawable.main_36);
+                card44Back.setBackgroundResource(R.drawable.main_37);
+                card45Back.setBackgroundResource(R.drawable.main_28);
+                card46Back.setBackgroundResource(R.drawable.main_17);
+                card47Back.setBackgroundResource(R.drawable.main_20);
+                card48Back.setBackgroundResource(R.drawable.main_54);
+                card49Back.setBackgroundResource(R.drawable.main_12);
+                card50Back.setBackgroundResource(R.drawable.main_46);
+            }
+
+
+        }
+
+        // Random background for the screen
+        backgroundRandom = new Random();
+        // nextInt(3) returns 0 to 2, so one of the three backgrounds is always set.
+        backgroundChoice = backgroundRandom.nextInt(3) + 1;
+        if (backgroundChoice == 1) {
+            gameRootLayout.setBackgroundResource(R.drawable.mainbg);
+        } else if (backgroundChoice == 2) {
+            gameRootLayout.setBackgroundResource(R.drawable.mainbg2);
+        } else if (backgroundChoice == 3) {
+            gameRootLayout.setBackgroundResource(R.drawable.mainbg3);
+        }
+
+        // Random front image, shared by all cards
+        frontRandom = new Random();
+        // nextInt(12) returns 0 to 11, so cardCountU is 1 to 12 and each value maps to one of b1
+        // to b12.
+        cardCountU = frontRandom.nextInt(12) + 1;
+        if (cardCountU == 1) {
+            // All 50 fronts get the same image, so only the back image tells cards apart. Every
+            // branch must cover all 50 cards, or one card would keep whatever its layout gives it.
+            card1Front.setBackgroundResource(R.drawable.b1);
+            card2Front.setBackgroundResource(R.drawable.b1);
+            card3Front.setBackgroundResource(R.drawable.b1);
+            card4Front.setBackgroundResource(R.drawable.b1);
+            card5Front.setBackgroundResource(R.drawable.b1);
+            card6Front.setBackgroundResource(R.drawable.b1);
+            card7Front.setBackgroundResource(R.drawable.b1);
+            card8Front.setBackgroundResource(R.drawable.b1);
+            card9Front.setBackgroundResource(R.drawable.b1);
+            card10Front.setBackgroundResource(R.drawable.b1);
+            card11Front.setBackgroundResource(R.drawable.b1);
+            card12Front.setBackgroundResource(R.drawable.b1);
+            card13Front.setBackgroundResource(R.drawable.b1);
+            card14Front.setBackgroundResource(R.drawable.b1);
+            card15Front.setBackgroundResource(R.drawable.b1);
+            card16Front.setBackgroundResource(R.drawable.b1);
+            card17Front.setBackgroundResource(R.drawable.b1);
+            card18Front.setBackgroundResource(R.drawable.b1);
+            card19Front.setBackgroundResource(R.drawable.b1);
+            card20Front.setBackgroundResource(R.drawable.b1);
+            card21Front.setBackgroundResource(R.drawable.b1);
+            card22Front.setBackgroundResource(R.drawable.b1);
+            card23Front.setBackgroundResource(R.drawable.b1);
+            card24Front.setBackgroundResource(R.drawable.b1);
+            card25Front.setBackgroundResource(R.drawable.b1);
+            card26Front.setBackgroundResource(R.drawable.b1);
+            card27Front.setBackgroundResource(R.drawable.b1);
+            card28Front.setBackgroundResource(R.drawable.b1);
+            card29Front.setBackgroundResource(R.drawable.b1);
+            card30Front.setBackgroundResource(R.drawable.b1);
+            card31Front.setBackgroundResource(R.drawable.b1);
+            card32Front.setBackgroundResource(R.drawable.b1);
+            card33Front.setBackgroundResource(R.drawable.b1);
+            card34Front.setBackgroundResource(R.drawable.b1);
+            card35Front.setBackgroundResource(R.drawable.b1);
+            card36Front.setBackgroundResource(R.drawable.b1);
+            card37Front.setBackgroundResource(R.drawable.b1);
+            card38Front.setBackgroundResource(R.drawable.b1);
+            card39Front.setBackgroundResource(R.drawable.b1);
+            card40Front.setBackgroundResource(R.drawable.b1);
+            card41Front.setBackgroundResource(R.drawable.b1);
+            card42Front.setBackgroundResource(R.drawable.b1);
+            card43Front.setBackgroundResource(R.drawable.b1);
+            card44Front.setBackgroundResource(R.drawable.b1);
+            card45Front.setBackgroundResource(R.drawable.b1);
+            card46Front.setBackgroundResource(R.drawable.b1);
+            card47Front.setBackgroundResource(R.drawable.b1);
+            card48Front.setBackgroundResource(R.drawable.b1);
+            card49Front.setBackgroundResource(R.drawable.b1);
+            card50Front.setBackgroundResource(R.drawable.b1);
+        } else if (cardCountU == 2) {
+            card1Front.setBackgroundResource(R.drawable.b2);
+            card2Front.setBackgroundResource(R.drawable.b2);
+            card3Front.setBackgroundResource(R.drawable.b2);
+            card4Front.setBackgroundResource(R.drawable.b2);
+            card5Front.setBackgroundResource(R.drawable.b2);
+            card6Front.setBackgroundResource(R.drawable.b2);
+            card7Front.setBackgroundResource(R.drawable.b2);
+            card8Front.setBackgroundResource(R.drawable.b2);
+            card9Front.setBackgroundResource(R.drawable.b2);
+            card10Front.setBackgroundResource(R.drawable.b2);
+            card11Front.setBackgroundResource(R.drawable.b2);
+            card12Front.setBackgroundResource(R.drawable.b2);
+            card13Front.setBackgroundResource(R.drawable.b2);
+            card14Front.setBackgroundResource(R.drawable.b2);
+            card15Front.setBackgroundResource(R.drawable.b2);
+            card16Front.setBackgroundResource(R.drawable.b2);
+            card17Front.setBackgroundResource(R.drawable.b2);
+            card18Front.setBackgroundResource(R.drawable.b2);
+            card19Front.setBackgroundResource(R.drawable.b2);
+            card20Front.setBackgroundResource(R.drawable.b2);
+            card21Front.setBackgroundResource(R.drawable.b2);
+            card22Front.setBackgroundResource(R.drawable.b2);
+            card23Front.setBackgroundResource(R.drawable.b2);
+            card24Front.setBackgroundResource(R.drawable.b2);
+            card25Front.setBackgroundResource(R.drawable.b2);
+            card26Front.setBackgroundResource(R.drawable.b2);
+            card27Front.setBackgroundResource(R.drawable.b2);
+            card28Front.setBackgroundResource(R.drawable.b2);
+            card29Front.setBackgroundResource(R.drawable.b2);
+            card30Front.setBackgroundResource(R.drawable.b2);
+            card31Front.setBackgroundResource(R.drawable.b2);
+            card32Front.setBackgroundResource(R.drawable.b2);
+            card33Front.setBackgroundResource(R.drawable.b2);
+            card34Front.setBackgroundResource(R.drawable.b2);
+            card35Front.setBackgroundResource(R.drawable.b2);
+            card36Front.setBackgroundResource(R.drawable.b2);
+            card37Front.setBackgroundResource(R.drawable.b2);
+            card38Front.setBackgroundResource(R.drawable.b2);
+            card39Front.setBackgroundResource(R.drawable.b2);
+            card40Front.setBackgroundResource(R.drawable.b2);
+            card41Front.setBackgroundResource(R.drawable.b2);
+            card42Front.setBackgroundResource(R.drawable.b2);
+            card43Front.setBackgroundResource(R.drawable.b2);
+            card44Front.setBackgroundResource(R.drawable.b2);
+            card45Front.setBackgroundResource(R.drawable.b2);
+            card46Front.setBackgroundResource(R.drawable.b2);
+            card47Front.setBackgroundResource(R.drawable.b2);
+            card48Front.setBackgroundResource(R.drawable.b2);
+            card49Front.setBackgroundResource(R.drawable.b2);
+            card50Front.setBackgroundResource(R.drawable.b2);
+        } else if (cardCountU == 3) {
+            card1Front.setBackgroundResource(R.drawable.b3);
+            card2Front.setBackgroundResource(R.drawable.b3);
+            card3Front.setBackgroundResource(R.drawable.b3);
+            card4Front.setBackgroundResource(R.drawable.b3);
+            card5Front.setBackgroundResource(R.drawable.b3);
+            card6Front.setBackgroundResource(R.drawable.b3);
+            card7Front.setBackgroundResource(R.drawable.b3);
+            card8Front.setBackgroundResource(R.drawable.b3);
+            card9Front.setBackgroundResource(R.drawable.b3);
+            card10Front.setBackgroundResource(R.drawable.b3);
+            card11Front.setBackgroundResource(R.drawable.b3);
+            card12Front.setBackgroundResource(R.drawable.b3);
+            card13Front.setBackgroundResource(R.drawable.b3);
+            card14Front.setBackgroundResource(R.drawable.b3);
+            card15Front.setBackgroundResource(R.drawable.b3);
+            card16Front.setBackgroundResource(R.drawable.b3);
+            card17Front.setBackgroundResource(R.drawable.b3);
+            card18Front.setBackgroundResource(R.drawable.b3);
+            card19Front.setBackgroundResource(R.drawable.b3);
+            card20Front.setBackgroundResource(R.drawable.b3);
+            card21Front.setBackgroundResource(R.drawable.b3);
+            card22Front.setBackgroundResource(R.drawable.b3);
+            card23Front.setBackgroundResource(R.drawable.b3);
+            card24Front.setBackgroundResource(R.drawable.b3);
+            card25Front.setBackgroundResource(R.drawable.b3);
+            card26Front.setBackgroundResource(R.drawable.b3);
+            card27Front.setBackgroundResource(R.drawable.b3);
+            card28Front.setBackgroundResource(R.drawable.b3);
+            card29Front.setBackgroundResource(R.drawable.b3);
+            card30Front.setBackgroundResource(R.drawable.b3);
+            card31Front.setBackgroundResource(R.drawable.b3);
+            card32Front.setBackgroundResource(R.drawable.b3);
+            card33Front.setBackgroundResource(R.drawable.b3);
+            card34Front.setBackgroundResource(R.drawable.b3);
+            card35Front.setBackgroundResource(R.drawable.b3);
+            card36Front.setBackgroundResource(R.drawable.b3);
+            card37Front.setBackgroundResource(R.drawable.b3);
+            card38Front.setBackgroundResource(R.drawable.b3);
+            card39Front.setBackgroundResource(R.drawable.b3);
+            card40Front.setBackgroundResource(R.drawable.b3);
+            card41Front.setBackgroundResource(R.drawable.b3);
+            card42Front.setBackgroundResource(R.drawable.b3);
+            card43Front.setBackgroundResource(R.drawable.b3);
+            card44Front.setBackgroundResource(R.drawable.b3);
+            card45Front.setBackgroundResource(R.drawable.b3);
+            card46Front.setBackgroundResource(R.drawable.b3);
+            card47Front.setBackgroundResource(R.drawable.b3);
+            card48Front.setBackgroundResource(R.drawable.b3);
+            card49Front.setBackgroundResource(R.drawable.b3);
+            card50Front.setBackgroundResource(R.drawable.b3);
+        } else if (cardCountU == 4) {
+            card1Front.setBackgroundResource(R.drawable.b4);
+            card2Front.setBackgroundResource(R.drawable.b4);
+            card3Front.setBackgroundResource(R.drawable.b4);
+            card4Front.setBackgroundResource(R.drawable.b4);
+            card5Front.setBackgroundResource(R.drawable.b4);
+            card6Front.setBackgroundResource(R.drawable.b4);
+            card7Front.setBackgroundResource(R.drawable.b4);
+            card8Front.setBackgroundResource(R.drawable.b4);
+            card9Front.setBackgroundResource(R.drawable.b4);
+            card10Front.setBackgroundResource(R.drawable.b4);
+            card11Front.setBackgroundResource(R.drawable.b4);
+            card12Front.setBackgroundResource(R.drawable.b4);
+            card13Front.setBackgroundResource(R.drawable.b4);
+            card14Front.setBackgroundResource(R.drawable.b4);
+            card15Front.setBackgroundResource(R.drawable.b4);
+            card16Front.setBackgroundResource(R.drawable.b4);
+            card17Front.setBackgroundResource(R.drawable.b4);
+            card18Front.setBackgroundResource(R.drawable.b4);
+            card19Front.setBackgroundResource(R.drawable.b4);
+            card20Front.setBackgroundResource(R.drawable.b4);
+            card21Front.setBackgroundResource(R.drawable.b4);
+            card22Front.setBackgroundResource(R.drawable.b4);
+            card23Front.setBackgroundResource(R.drawable.b4);
+            card24Front.setBackgroundResource(R.drawable.b4);
+            card25Front.setBackgroundResource(R.drawable.b4);
+            card26Front.setBackgroundResource(R.drawable.b4);
+            card27Front.setBackgroundResource(R.drawable.b4);
+            card28Front.setBackgroundResource(R.drawable.b4);
+            card29Front.setBackgroundResource(R.drawable.b4);
+            card30Front.setBackgroundResource(R.drawable.b4);
+            card31Front.setBackgroundResource(R.drawable.b4);
+            card32Front.setBackgroundResource(R.drawable.b4);
+            card33Front.setBackgroundResource(R.drawable.b4);
+            card34Front.setBackgroundResource(R.drawable.b4);
+            card35Front.setBackgroundResource(R.drawable.b4);
+            card36Front.setBackgroundResource(R.drawable.b4);
+            card37Front.setBackgroundResource(R.drawable.b4);
+            card38Front.setBackgroundResource(R.drawable.b4);
+            card39Front.setBackgroundResource(R.drawable.b4);
+            card40Front.setBackgroundResource(R.drawable.b4);
+            card41Front.setBackgroundResource(R.drawable.b4);
+            card42Front.setBackgroundResource(R.drawable.b4);
+            card43Front.setBackgroundResource(R.drawable.b4);
+            card44Front.setBackgroundResource(R.drawable.b4);
+            card45Front.setBackgroundResource(R.drawable.b4);
+            card46Front.setBackgroundResource(R.drawable.b4);
+            card47Front.setBackgroundResource(R.drawable.b4);
+            card48Front.setBackgroundResource(R.drawable.b4);
+            card49Front.setBackgroundResource(R.drawable.b4);
+            card50Front.setBackgroundResource(R.drawable.b4);
+        } else if (cardCountU == 5) {
+            card1Front.setBackgroundResource(R.drawable.b5);
+            card2Front.setBackgroundResource(R.drawable.b5);
+            card3Front.setBackgroundResource(R.drawable.b5);
+            card4Front.setBackgroundResource(R.drawable.b5);
+            card5Front.setBackgroundResource(R.drawable.b5);
+            card6Front.setBackgroundResource(R.drawable.b5);
+            card7Front.setBackgroundResource(R.drawable.b5);
+            card8Front.setBackgroundResource(R.drawable.b5);
+            card9Front.setBackgroundResource(R.drawable.b5);
+            card10Front.setBackgroundResource(R.drawable.b5);
+            card11Front.setBackgroundResource(R.drawable.b5);
+            card12Front.setBackgroundResource(R.drawable.b5);
+            card13Front.setBackgroundResource(R.drawable.b5);
+            card14Front.setBackgroundResource(R.drawable.b5);
+            card15Front.setBackgroundResource(R.drawable.b5);
+            card16Front.setBackgroundResource(R.drawable.b5);
+            card17Front.setBackgroundResource(R.drawable.b5);
+            card18Front.setBackgroundResource(R.drawable.b5);
+            card19Front.setBackgroundResource(R.drawable.b5);
+            card20Front.setBackgroundResource(R.drawable.b5);
+            card21Front.setBackgroundResource(R.drawable.b5);
+            card22Front.setBackgroundResource(R.drawable.b5);
+            card23Front.setBackgroundResource(R.drawable.b5);
+            card24Front.setBackgroundResource(R.drawable.b5);
+            card25Front.setBackgroundResource(R.drawable.b5);
+            card26Front.setBackgroundResource(R.drawable.b5);
+            card27Front.setBackgroundResource(R.drawable.b5);
+            card28Front.setBackgroundResource(R.drawable.b5);
+            card29Front.setBackgroundResource(R.drawable.b5);
+            card30Front.setBackgroundResource(R.drawable.b5);
+            card31Front.setBackgroundResource(R.drawable.b5);
+            card32Front.setBackgroundResource(R.drawable.b5);
+            card33Front.setBackgroundResource(R.drawable.b5);
+            card34Front.setBackgroundResource(R.drawable.b5);
+            card35Front.setBackgroundResource(R.drawable.b5);
+            card36Front.setBackgroundResource(R.drawable.b5);
+            card37Front.setBackgroundResource(R.drawable.b5);
+            card38Front.setBackgroundResource(R.drawable.b5);
+            card39Front.setBackgroundResource(R.drawable.b5);
+            card40Front.setBackgroundResource(R.drawable.b5);
+            card41Front.setBackgroundResource(R.drawable.b5);
+            card42Front.setBackgroundResource(R.drawable.b5);
+            card43Front.setBackgroundResource(R.drawable.b5);
+            card44Front.setBackgroundResource(R.drawable.b5);
+            card45Front.setBackgroundResource(R.drawable.b5);
+            card46Front.setBackgroundResource(R.drawable.b5);
+            card47Front.setBackgroundResource(R.drawable.b5);
+            card48Front.setBackgroundResource(R.drawable.b5);
+            card49Front.setBackgroundResource(R.drawable.b5);
+            card50Front.setBackgroundResource(R.drawable.b5);
+        } else if (cardCountU == 6) {
+            card1Front.setBackgroundResource(R.drawable.b6);
+            card2Front.setBackgroundResource(R.drawable.b6);
+            card3Front.setBackgroundResource(R.drawable.b6);
+            card4Front.setBackgroundResource(R.drawable.b6);
+            card5Front.setBackgroundResource(R.drawable.b6);
+            card6Front.setBackgroundResource(R.drawable.b6);
+            card7Front.setBackgroundResource(R.drawable.b6);
+            card8Front.setBackgroundResource(R.drawable.b6);
+            card9Front.setBackgroundResource(R.drawable.b6);
+            card10Front.setBackgroundResource(R.drawable.b6);
+            card11Front.setBackgroundResource(R.drawable.b6);
+            card12Front.setBackgroundResource(R.drawable.b6);
+            card13Front.setBackgroundResource(R.drawable.b6);
+            card14Front.setBackgroundResource(R.drawable.b6);
+            card15Front.setBackgroundResource(R.drawable.b6);
+            card16Front.setBackgroundResource(R.drawable.b6);
+            card17Front.setBackgroundResource(R.drawable.b6);
+            card18Front.setBackgroundResource(R.drawable.b6);
+            card19Front.setBackgroundResource(R.drawable.b6);
+            card20Front.setBackgroundResource(R.drawable.b6);
+            card21Front.setBackgroundResource(R.drawable.b6);
+            card22Front.setBackgroundResource(R.drawable.b6);
+            card23Front.setBackgroundResource(R.drawable.b6);
+            card24Front.setBackgroundResource(R.drawable.b6);
+            card25Front.setBackgroundResource(R.drawable.b6);
+            card26Front.setBackgroundResource(R.drawable.b6);
+            card27Front.setBackgroundResource(R.drawable.b6);
+            card28Front.setBackgroundResource(R.drawable.b6);
+            card29Front.setBackgroundResource(R.drawable.b6);
+            card30Front.setBackgroundResource(R.drawable.b6);
+            card31Front.setBackgroundResource(R.drawable.b6);
+            card32Front.setBackgroundResource(R.drawable.b6);
+            card33Front.setBackgroundResource(R.drawable.b6);
+            card34Front.setBackgroundResource(R.drawable.b6);
+            card35Front.setBackgroundResource(R.drawable.b6);
+            card36Front.setBackgroundResource(R.drawable.b6);
+            card37Front.setBackgroundResource(R.drawable.b6);
+            card38Front.setBackgroundResource(R.drawable.b6);
+            card39Front.setBackgroundResource(R.drawable.b6);
+            card40Front.setBackgroundResource(R.drawable.b6);
+            card41Front.setBackgroundResource(R.drawable.b6);
+            card42Front.setBackgroundResource(R.drawable.b6);
+            card43Front.setBackgroundResource(R.drawable.b6);
+            card44Front.setBackgroundResource(R.drawable.b6);
+            card45Front.setBackgroundResource(R.drawable.b6);
+            card46Front.setBackgroundResource(R.drawable.b6);
+            card47Front.setBackgroundResource(R.drawable.b6);
+            card48Front.setBackgroundResource(R.drawable.b6);
+            card49Front.setBackgroundResource(R.drawable.b6);
+            card50Front.setBackgroundResource(R.drawable.b6);
+        } else if (cardCountU == 7) {
+            card1Front.setBackgroundResource(R.drawable.b7);
+            card2Front.setBackgroundResource(R.drawable.b7);
+            card3Front.setBackgroundResource(R.drawable.b7);
+            card4Front.setBackgroundResource(R.drawable.b7);
+            card5Front.setBackgroundResource(R.drawable.b7);
+            card6Front.setBackgroundResource(R.drawable.b7);
+            card7Front.setBackgroundResource(R.drawable.b7);
+            card8Front.setBackgroundResource(R.drawable.b7);
+            card9Front.setBackgroundResource(R.drawable.b7);
+            card10Front.setBackgroundResource(R.drawable.b7);
+            card11Front.setBackgroundResource(R.drawable.b7);
+            card12Front.setBackgroundResource(R.drawable.b7);
+            card13Front.setBackgroundResource(R.drawable.b7);
+            card14Front.setBackgroundResource(R.drawable.b7);
+            card15Front.setBackgroundResource(R.drawable.b7);
+            card16Front.setBackgroundResource(R.drawable.b7);
+            card17Front.setBackgroundResource(R.drawable.b7);
+            card18Front.setBackgroundResource(R.drawable.b7);
+            card19Front.setBackgroundResource(R.drawable.b7);
+            card20Front.setBackgroundResource(R.drawable.b7);
+            card21Front.setBackgroundResource(R.drawable.b7);
+            card22Front.setBackgroundResource(R.drawable.b7);
+            card23Front.setBackgroundResource(R.drawable.b7);
+            card24Front.setBackgroundResource(R.drawable.b7);
+            card25Front.setBackgroundResource(R.drawable.b7);
+            card26Front.setBackgroundResource(R.drawable.b7);
+            card27Front.setBackgroundResource(R.drawable.b7);
+            card28Front.setBackgroundResource(R.drawable.b7);
+            card29Front.setBackgroundResource(R.drawable.b7);
+            card30Front.setBackgroundResource(R.drawable.b7);
+            card31Front.setBackgroundResource(R.drawable.b7);
+            card32Front.setBackgroundResource(R.drawable.b7);
+            card33Front.setBackgroundResource(R.drawable.b7);
+            card34Front.setBackgroundResource(R.drawable.b7);
+            card35Front.setBackgroundResource(R.drawable.b7);
+            card36Front.setBackgroundResource(R.drawable.b7);
+            card37Front.setBackgroundResource(R.drawable.b7);
+            card38Front.setBackgroundResource(R.drawable.b7);
+            card39Front.setBackgroundResource(R.drawable.b7);
+            card40Front.setBackgroundResource(R.drawable.b7);
+            card41Front.setBackgroundResource(R.drawable.b7);
+            card42Front.setBackgroundResource(R.drawable.b7);
+            card43Front.setBackgroundResource(R.drawable.b7);
+            card44Front.setBackgroundResource(R.drawable.b7);
+            card45Front.setBackgroundResource(R.drawable.b7);
+            card46Front.setBackgroundResource(R.drawable.b7);
+            card47Front.setBackgroundResource(R.drawable.b7);
+            card48Front.setBackgroundResource(R.drawable.b7);
+            card49Front.setBackgroundResource(R.drawable.b7);
+            card50Front.setBackgroundResource(R.drawable.b7);
+        } else if (cardCountU == 8) {
+            card1Front.setBackgroundResource(R.drawable.b8);
+            card2Front.setBackgroundResource(R.drawable.b8);
+            card3Front.setBackgroundResource(R.drawable.b8);
+            card4Front.setBackgroundResource(R.drawable.b8);
+            card5Front.setBackgroundResource(R.drawable.b8);
+            card6Front.setBackgroundResource(R.drawable.b8);
+            card7Front.setBackgroundResource(R.drawable.b8);
+            card8Front.setBackgroundResource(R.drawable.b8);
+            card9Front.setBackgroundResource(R.drawable.b8);
+            card10Front.setBackgroundResource(R.drawable.b8);
+            card11Front.setBackgroundResource(R.drawable.b8);
+            card12Front.setBackgroundResource(R.drawable.b8);
+            card13Front.setBackgroundResource(R.drawable.b8);
+            card14Front.setBackgroundResource(R.drawable.b8);
+            card15Front.setBackgroundResource(R.drawable.b8);
+            card16Front.setBackgroundResource(R.drawable.b8);
+            card17Front.setBackgroundResource(R.drawable.b8);
+            card18Front.setBackgroundResource(R.drawable.b8);
+            card19Front.setBackgroundResource(R.drawable.b8);
+            card20Front.setBackgroundResource(R.drawable.b8);
+            card21Front.setBackgroundResource(R.drawable.b8);
+            card22Front.setBackgroundResource(R.drawable.b8);
+            card23Front.setBackgroundResource(R.drawable.b8);
+            card24Front.setBackgroundResource(R.drawable.b8);
+            card25Front.setBackgroundResource(R.drawable.b8);
+            card26Front.setBackgroundResource(R.drawable.b8);
+            card27Front.setBackgroundResource(R.drawable.b8);
+            card28Front.setBackgroundResource(R.drawable.b8);
+            card29Front.setBackgroundResource(R.drawable.b8);
+            card30Front.setBackgroundResource(R.drawable.b8);
+            card31Front.setBackgroundResource(R.drawable.b8);
+            card32Front.setBackgroundResource(R.drawable.b8);
+            card33Front.setBackgroundResource(R.drawable.b8);
+            card34Front.setBackgroundResource(R.drawable.b8);
+            card35Front.setBackgroundResource(R.drawable.b8);
+            card36Front.setBackgroundResource(R.drawable.b8);
+            card37Front.setBackgroundResource(R.drawable.b8);
+            card38Front.setBackgroundResource(R.drawable.b8);
+            card39Front.setBackgroundResource(R.drawable.b8);
+            card40Front.setBackgroundResource(R.drawable.b8);
+            card41Front.setBackgroundResource(R.drawable.b8);
+            card42Front.setBackgroundResource(R.drawable.b8);
+            card43Front.setBackgroundResource(R.drawable.b8);
+            card44Front.setBackgroundResource(R.drawable.b8);
+            card45Front.setBackgroundResource(R.drawable.b8);
+            card46Front.setBackgroundResource(R.drawable.b8);
+            card47Front.setBackgroundResource(R.drawable.b8);
+            card48Front.setBackgroundResource(R.drawable.b8);
+            card49Front.setBackgroundResource(R.drawable.b8);
+            card50Front.setBackgroundResource(R.drawable.b8);
+        } else if (cardCountU == 9) {
+            card1Front.setBackgroundResource(R.drawable.b9);
+            card2Front.setBackgroundResource(R.drawable.b9);
+            card3Front.setBackgroundResource(R.drawable.b9);
+            card4Front.setBackgroundResource(R.drawable.b9);
+            card5Front.setBackgroundResource(R.drawable.b9);
+            card6Front.setBackgroundResource(R.drawable.b9);
+            card7Front.setBackgroundResource(R.drawable.b9);
+            card8Front.setBackgroundResource(R.drawable.b9);
+            card9Front.setBackgroundResource(R.drawable.b9);
+            card10Front.setBackgroundResource(R.drawable.b9);
+            card11Front.setBackgroundResource(R.drawable.b9);
+            card12Front.setBackgroundResource(R.drawable.b9);
+            card13Front.setBackgroundResource(R.drawable.b9);
+            card14Front.setBackgroundResource(R.drawable.b9);
+            card15Front.setBackgroundResource(R.drawable.b9);
+            card16Front.setBackgroundResource(R.drawable.b9);
+            card17Front.setBackgroundResource(R.drawable.b9);
+            card18Front.setBackgroundResource(R.drawable.b9);
+            card19Front.setBackgroundResource(R.drawable.b9);
+            card20Front.setBackgroundResource(R.drawable.b9);
+            card21Front.setBackgroundResource(R.drawable.b9);
+            card22Front.setBackgroundResource(R.drawable.b9);
+            card23Front.setBackgroundResource(R.drawable.b9);
+            card24Front.setBackgroundResource(R.drawable.b9);
+            card25Front.setBackgroundResource(R.drawable.b9);
+            card26Front.setBackgroundResource(R.drawable.b9);
+            card27Front.setBackgroundResource(R.drawable.b9);
+            card28Front.setBackgroundResource(R.drawable.b9);
+            card29Front.setBackgroundResource(R.drawable.b9);
+            card30Front.setBackgroundResource(R.drawable.b9);
+            card31Front.setBackgroundResource(R.drawable.b9);
+            card32Front.setBackgroundResource(R.drawable.b9);
+            card33Front.setBackgroundResource(R.drawable.b9);
+            card34Front.setBackgroundResource(R.drawable.b9);
+            card35Front.setBackgroundResource(R.drawable.b9);
+            card36Front.setBackgroundResource(R.drawable.b9);
+            card37Front.setBackgroundResource(R.drawable.b9);
+            card38Front.setBackgroundResource(R.drawable.b9);
+            card39Front.setBackgroundResource(R.drawable.b9);
+            card40Front.setBackgroundResource(R.drawable.b9);
+            card41Front.setBackgroundResource(R.drawable.b9);
+            card42Front.setBackgroundResource(R.drawable.b9);
+            card43Front.setBackgroundResource(R.drawable.b9);
+            card44Front.setBackgroundResource(R.drawable.b9);
+            card45Front.setBackgroundResource(R.drawable.b9);
+            card46Front.setBackgroundResource(R.drawable.b9);
+            card47Front.setBackgroundResource(R.drawable.b9);
+            card48Front.setBackgroundResource(R.drawable.b9);
+            card49Front.setBackgroundResource(R.drawable.b9);
+            card50Front.setBackgroundResource(R.drawable.b9);
+        } else if (cardCountU == 10) {
+            card1Front.setBackgroundResource(R.drawable.b10);
+            card2Front.setBackgroundResource(R.drawable.b10);
+            card3Front.setBackgroundResource(R.drawable.b10);
+            card4Front.setBackgroundResource(R.drawable.b10);
+            card5Front.setBackgroundResource(R.drawable.b10);
+            card6Front.setBackgroundResource(R.drawable.b10);
+            card7Front.setBackgroundResource(R.drawable.b10);
+            card8Front.setBackgroundResource(R.drawable.b10);
+            card9Front.setBackgroundResource(R.drawable.b10);
+            card10Front.setBackgroundResource(R.drawable.b10);
+            card11Front.setBackgroundResource(R.drawable.b10);
+            card12Front.setBackgroundResource(R.drawable.b10);
+            card13Front.setBackgroundResource(R.drawable.b10);
+            card14Front.setBackgroundResource(R.drawable.b10);
+            card15Front.setBackgroundResource(R.drawable.b10);
+            card16Front.setBackgroundResource(R.drawable.b10);
+            card17Front.setBackgroundResource(R.drawable.b10);
+            card18Front.setBackgroundResource(R.drawable.b10);
+            card19Front.setBackgroundResource(R.drawable.b10);
+            card20Front.setBackgroundResource(R.drawable.b10);
+            card21Front.setBackgroundResource(R.drawable.b10);
+            card22Front.setBackgroundResource(R.drawable.b10);
+            card23Front.setBackgroundResource(R.drawable.b10);
+            card24Front.setBackgroundResource(R.drawable.b10);
+            card25Front.setBackgroundResource(R.drawable.b10);
+            card26Front.setBackgroundResource(R.drawable.b10);
+            card27Front.setBackgroundResource(R.drawable.b10);
+            card28Front.setBackgroundResource(R.drawable.b10);
+            card29Front.setBackgroundResource(R.drawable.b10);
+            card30Front.setBackgroundResource(R.drawable.b10);
+            card31Front.setBackgroundResource(R.drawable.b10);
+            card32Front.setBackgroundResource(R.drawable.b10);
+            card33Front.setBackgroundResource(R.drawable.b10);
+            card34Front.setBackgroundResource(R.drawable.b10);
+            card35Front.setBackgroundResource(R.drawable.b10);
+            card36Front.setBackgroundResource(R.drawable.b10);
+            card37Front.setBackgroundResource(R.drawable.b10);
+            card38Front.setBackgroundResource(R.drawable.b10);
+            card39Front.setBackgroundResource(R.drawable.b10);
+            card40Front.setBackgroundResource(R.drawable.b10);
+            card41Front.setBackgroundResource(R.drawable.b10);
+            card42Front.setBackgroundResource(R.drawable.b10);
+            card43Front.setBackgroundResource(R.drawable.b10);
+            card44Front.setBackgroundResource(R.drawable.b10);
+            card45Front.setBackgroundResource(R.drawable.b10);
+            card46Front.setBackgroundResource(R.drawable.b10);
+            card47Front.setBackgroundResource(R.drawable.b10);
+            card48Front.setBackgroundResource(R.drawable.b10);
+            card49Front.setBackgroundResource(R.drawable.b10);
+            card50Front.setBackgroundResource(R.drawable.b10);
+        } else if (cardCountU == 11) {
+
+            card1Front.setBackgroundResource(R.drawable.b11);
+            card2Front.setBackgroundResource(R.drawable.b11);
+            card3Front.setBackgroundResource(R.drawable.b11);
+            card4Front.setBackgroundResource(R.drawable.b11);
+            card5Front.setBackgroundResource(R.drawable.b11);
+            card6Front.setBackgroundResource(R.drawable.b11);
+            card7Front.setBackgroundResource(R.drawable.b11);
+            card8Front.setBackgroundResource(R.drawable.b11);
+            card9Front.setBackgroundResource(R.drawable.b11);
+            card10Front.setBackgroundResource(R.drawable.b11);
+            card11Front.setBackgroundResource(R.drawable.b11);
+            card12Front.setBackgroundResource(R.drawable.b11);
+            card13Front.setBackgroundResource(R.drawable.b11);
+            card14Front.setBackgroundResource(R.drawable.b11);
+            card15Front.setBackgroundResource(R.drawable.b11);
+            card16Front.setBackgroundResource(R.drawable.b11);
+            card17Front.setBackgroundResource(R.drawable.b11);
+            card18Front.setBackgroundResource(R.drawable.b11);
+            card19Front.setBackgroundResource(R.drawable.b11);
+            card20Front.setBackgroundResource(R.drawable.b11);
+            card21Front.setBackgroundResource(R.drawable.b11);
+            card22Front.setBackgroundResource(R.drawable.b11);
+            card23Front.setBackgroundResource(R.drawable.b11);
+            card24Front.setBackgroundResource(R.drawable.b11);
+            card25Front.setBackgroundResource(R.drawable.b11);
+            card26Front.setBackgroundResource(R.drawable.b11);
+            card27Front.setBackgroundResource(R.drawable.b11);
+            card28Front.setBackgroundResource(R.drawable.b11);
+            card29Front.setBackgroundResource(R.drawable.b11);
+            card30Front.setBackgroundResource(R.drawable.b11);
+            card31Front.setBackgroundResource(R.drawable.b11);
+            card32Front.setBackgroundResource(R.drawable.b11);
+            card33Front.setBackgroundResource(R.drawable.b11);
+            card34Front.setBackgroundResource(R.drawable.b11);
+            card35Front.setBackgroundResource(R.drawable.b11);
+            card36Front.setBackgroundResource(R.drawable.b11);
+            card37Front.setBackgroundResource(R.drawable.b11);
+            card38Front.setBackgroundResource(R.drawable.b11);
+            card39Front.setBackgroundResource(R.drawable.b11);
+            card40Front.setBackgroundResource(R.drawable.b11);
+            card41Front.setBackgroundResource(R.drawable.b11);
+            card42Front.setBackgroundResource(R.drawable.b11);
+            card43Front.setBackgroundResource(R.drawable.b11);
+            card44Front.setBackgroundResource(R.drawable.b11);
+            card45Front.setBackgroundResource(R.drawable.b11);
+            card46Front.setBackgroundResource(R.drawable.b11);
+            card47Front.setBackgroundResource(R.drawable.b11);
+            card48Front.setBackgroundResource(R.drawable.b11);
+            card49Front.setBackgroundResource(R.drawable.b11);
+            card50Front.setBackgroundResource(R.drawable.b11);
+        } else if (cardCountU == 12) {
+            card1Front.setBackgroundResource(R.drawable.b12);
+            card2Front.setBackgroundResource(R.drawable.b12);
+            card3Front.setBackgroundResource(R.drawable.b12);
+            card4Front.setBackgroundResource(R.drawable.b12);
+            card5Front.setBackgroundResource(R.drawable.b12);
+            card6Front.setBackgroundResource(R.drawable.b12);
+            card7Front.setBackgroundResource(R.drawable.b12);
+            card8Front.setBackgroundResource(R.drawable.b12);
+            card9Front.setBackgroundResource(R.drawable.b12);
+            card10Front.setBackgroundResource(R.drawable.b12);
+            card11Front.setBackgroundResource(R.drawable.b12);
+            card12Front.setBackgroundResource(R.drawable.b12);
+            card13Front.setBackgroundResource(R.drawable.b12);
+            card14Front.setBackgroundResource(R.drawable.b12);
+            card15Front.setBackgroundResource(R.drawable.b12);
+            card16Front.setBackgroundResource(R.drawable.b12);
+            card17Front.setBackgroundResource(R.drawable.b12);
+            card18Front.setBackgroundResource(R.drawable.b12);
+            card19Front.setBackgroundResource(R.drawable.b12);
+            card20Front.setBackgroundResource(R.drawable.b12);
+            card21Front.setBackgroundResource(R.drawable.b12);
+            card22Front.setBackgroundResource(R.drawable.b12);
+            card23Front.setBackgroundResource(R.drawable.b12);
+            card24Front.setBackgroundResource(R.drawable.b12);
+            card25Front.setBackgroundResource(R.drawable.b12);
+            card26Front.setBackgroundResource(R.drawable.b12);
+            card27Front.setBackgroundResource(R.drawable.b12);
+            card28Front.setBackgroundResource(R.drawable.b12);
+            card29Front.setBackgroundResource(R.drawable.b12);
+            card30Front.setBackgroundResource(R.drawable.b12);
+            card31Front.setBackgroundResource(R.drawable.b12);
+            card32Front.setBackgroundResource(R.drawable.b12);
+            card33Front.setBackgroundResource(R.drawable.b12);
+            card34Front.setBackgroundResource(R.drawable.b12);
+            card35Front.setBackgroundResource(R.drawable.b12);
+            card36Front.setBackgroundResource(R.drawable.b12);
+            card37Front.setBackgroundResource(R.drawable.b12);
+            card38Front.setBackgroundResource(R.drawable.b12);
+            card39Front.setBackgroundResource(R.drawable.b12);
+            card40Front.setBackgroundResource(R.drawable.b12);
+            card41Front.setBackgroundResource(R.drawable.b12);
+            card42Front.setBackgroundResource(R.drawable.b12);
+            card43Front.setBackgroundResource(R.drawable.b12);
+            card44Front.setBackgroundResource(R.drawable.b12);
+            card45Front.setBackgroundResource(R.drawable.b12);
+            card46Front.setBackgroundResource(R.drawable.b12);
+            card47Front.setBackgroundResource(R.drawable.b12);
+            card48Front.setBackgroundResource(R.drawable.b12);
+            card49Front.setBackgroundResource(R.drawable.b12);
+            card50Front.setBackgroundResource(R.drawable.b12);
+        }
+
+        // Each loadAnimator call inflates a separate Animator. Animators 1 and 3 (from back) and 2
+        // and 4 (from front) are therefore independent objects that can run on different cards at
+        // the same time.
+        cardFlipAnimator1 = AnimatorInflater.loadAnimator(this, R.animator.back);
+        cardFlipAnimator2 = AnimatorInflater.loadAnimator(this, R.animator.front);
+        cardFlipAnimator3 = AnimatorInflater.loadAnimator(this, R.animator.back);
+        cardFlipAnimator4 = AnimatorInflater.loadAnimator(this, R.animator.front);
+        // These adapters override nothing, so they add no behaviour. They are where code would
+        // react to a flip's start or end.
+        cardFlipAnimator1.addListener(new AnimatorListenerAdapter() {
+        });
+        cardFlipAnimator2.addListener(new AnimatorListenerAdapter() {
+        });
+        cardFlipAnimator3.addListener(new AnimatorListenerAdapter() {
+        });
+        cardFlipAnimator4.addListener(new AnimatorListenerAdapter() {
+        });
+
+
+        // Every flipper reports to this activity's onClick, with the tapped flipper as the view. A
+        // card left out of these calls would ignore taps.
+        card1Flipper.setOnClickListener(this);
+        card2Flipper.setOnClickListener(this);
+        card3Flipper.setOnClickListener(this);
+        card4Flipper.setOnClickListener(this);
+        card5Flipper.setOnClickListener(this);
+        card6Flipper.setOnClickListener(this);
+        card7Flipper.setOnClickListener(this);
+        card8Flipper.setOnClickListener(this);
+        card9Flipper.setOnClickListener(this);
+        card10Flipper.setOnClickListener(this);
+
+        card11Flipper.setOnClickListener(this);
+        card12Flipper.setOnClickListener(this);
+        card13Flipper.setOnClickListener(this);
+        card14Flipper.setOnClickListener(this);
+        card15Flipper.setOnClickListener(this);
+        card16Flipper.setOnClickListener(this);
+        card17Flipper.setOnClickListener(this);
+        card18Flipper.setOnClickListener(this);
+        card19Flipper.setOnClickListener(this);
+        card20Flipper.setOnClickListener(this);
+        card21Flipper.setOnClickListener(this);
+        card22Flipper.setOnClickListener(this);
+        card23Flipper.setOnClickListener(this);
+        card24Flipper.setOnClickListener(this);
+        card25Flipper.setOnClickListener(this);
+
+        card26Flipper.setOnClickListener(this);
+        card27Flipper.setOnClickListener(this);
+        card28Flipper.setOnClickListener(this);
+        card29Flipper.setOnClickListener(this);
+        card30Flipper.setOnClickListener(this);
+        card31Flipper.setOnClickListener(this);
+        card32Flipper.setOnClickListener(this);
+        card33Flipper.setOnClickListener(this);
+        card34Flipper.setOnClickListener(this);
+        card35Flipper.setOnClickListener(this);
+        card36Flipper.setOnClickListener(this);
+        card37Flipper.setOnClickListener(this);
+        card38Flipper.setOnClickListener(this);
+        card39Flipper.setOnClickListener(this);
+        card40Flipper.setOnClickListener(this);
+
+
+        card41Flipper.setOnClickListener(this);
+        card42Flipper.setOnClickListener(this);
+        card43Flipper.setOnClickListener(this);
+        card44Flipper.setOnClickListener(this);
+        card45Flipper.setOnClickListener(this);
+        card46Flipper.setOnClickListener(this);
+        card47Flipper.setOnClickListener(this);
+        card48Flipper.setOnClickListener(this);
+        card49Flipper.setOnClickListener(this);
+        card50Flipper.setOnClickListener(this);
+
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Returning true shows the menu inflated from menu_main_activity21.
+        getMenuInflater().inflate(R.menu.menu_main_activity21, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The settings item is consumed here with no further action.
+        if (item.getItemId() == R.id.action_settings) {
+            return true;
+        }
+        // Any other item goes to the default handling.
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Game screen for a 50-card board with five levels. Each accepted tap flips one card and hands it
+    // to onCardFlipped with that card's pair value.
+    // Each level pairs the 50 cards differently; the number passed on is the card's pair value.
+    @Override
+    public void onClick(View view)
+    {
+        // The five level blocks are separate ifs, not else-ifs. Only the block that matches
+        // levelChoice can run. After a card flips, canFlip is false, so no later block can flip a
+        // second card on the same tap. Level 1's second-half values follow no single formula:
+        // card26 passes 13, card27 passes 1, card47 passes 11 and card50 passes 25.
+        if (levelChoice == 1 && canFlip)
+        {
+            // A player that is still sounding is released and rebuilt, so this tap's sound starts
+            // from the beginning instead of running on. The old player cannot be used after
+            // release(), so the field has to be reassigned before start() is reached.
+            if (cardFlipSound.isPlaying())
+            {
+                cardFlipSound.release();
+                cardFlipSound = null;
+                cardFlipSound = MediaPlayer.create(MainActivity21.this,R.raw.card_flip);
+            }
+            // The sound plays only when cardCountA is exactly 1. This step runs before the switch,
+            // so it also runs for a tap whose view id matches no card case.
+            if (cardCountA == 1)
+                cardFlipSound.start();
+
+            // A view id other than card1 to card50 matches no case. Nothing flips, and canFlip
+            // stays true.
+            switch (view.getId())
+            {
+                // canFlip is cleared before the animation starts, so a second tap during this flip
+                // fails every level check. In level 1 this card pairs with card27.
+                case R.id.card1: if (canFlip) {canFlip = false;
+                    // The animators must be pointed at this card before start(). Otherwise they
+                    // would run on whichever card was tapped before.
+                    cardFlipAnimator1.setTarget(card1Flipper);
+                    cardFlipAnimator2.setTarget(card1Flipper);
+                    // Every case keeps the same order: animator1 starts, the flipper advances to
+                    // its next child, then animator2 starts. Changing the order in one case makes
+                    // that card flip differently from the rest.
+                    cardFlipAnimator1.start();
+                    card1Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    // The flipper is disabled before onCardFlipped runs, so that method already
+                    // finds this card disabled.
+                    card1Flipper.setEnabled(false);
+                    // The value must lie in 1 to 25 and occur on exactly two cards per level.
+                    // Changing it without moving its partner leaves one card that can never pair.
+                    onCardFlipped(card1Flipper,1); }
+                    break;
+                // In level 1 this card pairs with card37.
+                case R.id.card2: if (canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card2Flipper);
+                    cardFlipAnimator2.setTarget(card2Flipper);
+                    cardFlipAnimator1.start();
+                    card2Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card2Flipper.setEnabled(false);
+                    onCardFlipped(card2Flipper,2); }
+                    break;
+                // In level 1 this card pairs with card29.
+                case R.id.card3: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card3Flipper);
+                    cardFlipAnimator2.setTarget(card3Flipper);
+                    cardFlipAnimator1.start();
+                    card3Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card3Flipper.setEnabled(false);
+                    onCardFlipped(card3Flipper,3); }
+                    break;
+                // In level 1 this card pairs with card39.
+                case R.id.card4: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card4Flipper);
+                    cardFlipAnimator2.setTarget(card4Flipper);
+                    cardFlipAnimator1.start();
+                    card4Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card4Flipper.setEnabled(false);
+                    onCardFlipped(card4Flipper,4); }
+                    break;
+                // In level 1 this card pairs with card31.
+                case R.id.card5: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card5Flipper);
+                    cardFlipAnimator2.setTarget(card5Flipper);
+                    cardFlipAnimator1.start();
+                    card5Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card5Flipper.setEnabled(false);
+                    onCardFlipped(card5Flipper,5); }
+                    break;
+                // In level 1 this card pairs with card41.
+                case R.id.card6: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card6Flipper);
+                    cardFlipAnimator2.setTarget(card6Flipper);
+                    cardFlipAnimator1.start();
+                    card6Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card6Flipper.setEnabled(false);
+                    onCardFlipped(card6Flipper,6);}
+                    break;
+                // In level 1 this card pairs with card33.
+                case R.id.card7: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card7Flipper);
+                    cardFlipAnimator2.setTarget(card7Flipper);
+                    cardFlipAnimator1.start();
+                    card7Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card7Flipper.setEnabled(false);
+                    onCardFlipped(card7Flipper,7);}
+                    break;
+                // In level 1 this card pairs with card43.
+                case R.id.card8: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card8Flipper);
+                    cardFlipAnimator2.setTarget(card8Flipper);
+                    cardFlipAnimator1.start();
+                    card8Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card8Flipper.setEnabled(false);
+                    onCardFlipped(card8Flipper,8); }
+                    break;
+                // In level 1 this card pairs with card35.
+                case R.id.card9: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card9Flipper);
+                    cardFlipAnimator2.setTarget(card9Flipper);
+                    cardFlipAnimator1.start();
+                    card9Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card9Flipper.setEnabled(false);
+                    onCardFlipped(card9Flipper,9); }
+                    break;
+                // In level 1 this card pairs with card45.
+                case R.id.card10: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card10Flipper);
+                    cardFlipAnimator2.setTarget(card10Flipper);
+                    cardFlipAnimator1.start();
+                    card10Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card10Flipper.setEnabled(false);
+                    onCardFlipped(card10Flipper,10);}
+                    break;
+                // In level 1 this card pairs with card47.
+                case R.id.card11: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card11Flipper);
+                    cardFlipAnimator2.setTarget(card11Flipper);
+                    cardFlipAnimator1.start();
+                    card11Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card11Flipper.setEnabled(false);
+                    onCardFlipped(card11Flipper,11); }
+                    break;
+                // In level 1 this card pairs with card49.
+                case R.id.card12: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card12Flipper);
+                    cardFlipAnimator2.setTarget(card12Flipper);
+                    cardFlipAnimator1.start();
+                    card12Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card12Flipper.setEnabled(false);
+                    onCardFlipped(card12Flipper,12); }
+                    break;
+                // In level 1 this card pairs with card26.
+                case R.id.card13: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card13Flipper);
+                    cardFlipAnimator2.setTarget(card13Flipper);
+                    cardFlipAnimator1.start();
+                    card13Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card13Flipper.setEnabled(false);
+                    onCardFlipped(card13Flipper,13); }
+                    break;
+                // In level 1 this card pairs with card36.
+                case R.id.card14: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card14Flipper);
+                    cardFlipAnimator2.setTarget(card14Flipper);
+                    cardFlipAnimator1.start();
+                    card14Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card14Flipper.setEnabled(false);
+                    onCardFlipped(card14Flipper,14);}
+                    break;
+                // In level 1 this card pairs with card28.
+                case R.id.card15: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card15Flipper);
+                    cardFlipAnimator2.setTarget(card15Flipper);
+                    cardFlipAnimator1.start();
+                    card15Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card15Flipper.setEnabled(false);
+                    onCardFlipped(card15Flipper,15); }
+                    break;
+                // In level 1 this card pairs with card38.
+                case R.id.card16: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card16Flipper);
+                    cardFlipAnimator2.setTarget(card16Flipper);
+                    cardFlipAnimator1.start();
+                    card16Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card16Flipper.setEnabled(false);
+                    onCardFlipped(card16Flipper,16); }
+                    break;
+                // In level 1 this card pairs with card30.
+                case R.id.card17: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card17Flipper);
+                    cardFlipAnimator2.setTarget(card17Flipper);
+                    cardFlipAnimator1.start();
+                    card17Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card17Flipper.setEnabled(false);
+                    onCardFlipped(card17Flipper,17); }
+                    break;
+                // In level 1 this card pairs with card40.
+                case R.id.card18: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card18Flipper);
+                    cardFlipAnimator2.setTarget(card18Flipper);
+                    cardFlipAnimator1.start();
+                    card18Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card18Flipper.setEnabled(false);
+                    onCardFlipped(card18Flipper,18); }
+                    break;
+                // In level 1 this card pairs with card32.
+                case R.id.card19: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card19Flipper);
+                    cardFlipAnimator2.setTarget(card19Flipper);
+                    cardFlipAnimator1.start();
+                    card19Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card19Flipper.setEnabled(false);
+                    onCardFlipped(card19Flipper,19); }
+                    break;
+                // In level 1 this card pairs with card42.
+                case R.id.card20: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card20Flipper);
+                    cardFlipAnimator2.setTarget(card20Flipper);
+                    cardFlipAnimator1.start();
+                    card20Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card20Flipper.setEnabled(false);
+                    onCardFlipped(card20Flipper,20); }
+                    break;
+                // In level 1 this card pairs with card34.
+                case R.id.card21: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card21Flipper);
+                    cardFlipAnimator2.setTarget(card21Flipper);
+                    cardFlipAnimator1.start();
+                    card21Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card21Flipper.setEnabled(false);
+                    onCardFlipped(card21Flipper,21); }
+                    break;
+                // In level 1 this card pairs with card44.
+                case R.id.card22: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card22Flipper);
+                    cardFlipAnimator2.setTarget(card22Flipper);
+                    cardFlipAnimator1.start();
+                    card22Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card22Flipper.setEnabled(false);
+                    onCardFlipped(card22Flipper,22); }
+                    break;
+                // In level 1 this card pairs with card46.
+                case R.id.card23: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card23Flipper);
+                    cardFlipAnimator2.setTarget(card23Flipper);
+                    cardFlipAnimator1.start();
+                    card23Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card23Flipper.setEnabled(false);
+                    onCardFlipped(card23Flipper,23); }
+                    break;
+                // In level 1 this card pairs with card48.
+                case R.id.card24: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card24Flipper);
+                    cardFlipAnimator2.setTarget(card24Flipper);
+                    cardFlipAnimator1.start();
+                    card24Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card24Flipper.setEnabled(false);
+                    onCardFlipped(card24Flipper,24); }
+                    break;
+                // In level 1 this card pairs with card50.
+                case R.id.card25: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card25Flipper);
+                    cardFlipAnimator2.setTarget(card25Flipper);
+                    cardFlipAnimator1.start();
+                    card25Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card25Flipper.setEnabled(false);
+                    onCardFlipped(card25Flipper,25);}
+                    break;
+                // Value 13 matches card13, its level 1 partner.
+                case R.id.card26: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card26Flipper);
+                    cardFlipAnimator2.setTarget(card26Flipper);
+                    cardFlipAnimator1.start();
+                    card26Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card26Flipper.setEnabled(false);
+                    onCardFlipped(card26Flipper,13) ;}
+                    break;
+                // Value 1 matches card1, its level 1 partner.
+                case R.id.card27: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card27Flipper);
+                    cardFlipAnimator2.setTarget(card27Flipper);
+                    cardFlipAnimator1.start();
+                    card27Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card27Flipper.setEnabled(false);
+                    onCardFlipped(card27Flipper,1) ; }
+                    break;
+                // Value 15 matches card15, its level 1 partner.
+                case R.id.card28: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card28Flipper);
+                    cardFlipAnimator2.setTarget(card28Flipper);
+                    cardFlipAnimator1.start();
+                    card28Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card28Flipper.setEnabled(false);
+                    onCardFlipped(card28Flipper,15);  }
+                    break;
+                // Value 3 matches card3, its level 1 partner.
+                case R.id.card29: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card29Flipper);
+                    cardFlipAnimator2.setTarget(card29Flipper);
+                    cardFlipAnimator1.start();
+                    card29Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card29Flipper.setEnabled(false);
+                    onCardFlipped(card29Flipper,3) ; }
+                    break;
+                // Value 17 matches card17, its level 1 partner.
+                case R.id.card30: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card30Flipper);
+                    cardFlipAnimator2.setTarget(card30Flipper);
+                    cardFlipAnimator1.start();
+                    card30Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card30Flipper.setEnabled(false);
+                    onCardFlipped(card30Flipper,17) ; }
+                    break;
+                // Value 5 matches card5, its level 1 partner.
+                case R.id.card31: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card31Flipper);
+                    cardFlipAnimator2.setTarget(card31Flipper);
+                    cardFlipAnimator1.start();
+                    card31Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card31Flipper.setEnabled(false);
+                    onCardFlipped(card31Flipper,5) ;}
+                    break;
+                // Value 19 matches card19, its level 1 partner.
+                case R.id.card32: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card32Flipper);
+                    cardFlipAnimator2.setTarget(card32Flipper);
+                    cardFlipAnimator1.start();
+                    card32Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card32Flipper.setEnabled(false);
+                    onCardFlipped(card32Flipper,19) ;}
+                    break;
+                // Value 7 matches card7, its level 1 partner.
+                case R.id.card33: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card33Flipper);
+                    cardFlipAnimator2.setTarget(card33Flipper);
+                    cardFlipAnimator1.start();
+                    card33Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card33Flipper.setEnabled(false);
+                    onCardFlipped(card33Flipper,7) ; }
+                    break;
+                // Value 21 matches card21, its level 1 partner.
+                case R.id.card34: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card34Flipper);
+                    cardFlipAnimator2.setTarget(card34Flipper);
+                    cardFlipAnimator1.start();
+                    card34Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card34Flipper.setEnabled(false);
+                    onCardFlipped(card34Flipper,21) ;}
+                    break;
+                // Value 9 matches card9, its level 1 partner.
+                case R.id.card35: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card35Flipper);
+                    cardFlipAnimator2.setTarget(card35Flipper);
+                    cardFlipAnimator1.start();
+                    card35Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card35Flipper.setEnabled(false);
+                    onCardFlipped(card35Flipper,9); }
+                    break;
+                // Value 14 matches card14, its level 1 partner.
+                case R.id.card36: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card36Flipper);
+                    cardFlipAnimator2.setTarget(card36Flipper);
+                    cardFlipAnimator1.start();
+                    card36Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card36Flipper.setEnabled(false);
+                    onCardFlipped(card36Flipper,14);}
+                    break;
+                // Value 2 matches card2, its level 1 partner.
+                case R.id.card37: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card37Flipper);
+                    cardFlipAnimator2.setTarget(card37Flipper);
+                    cardFlipAnimator1.start();
+                    card37Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card37Flipper.setEnabled(false);
+                    onCardFlipped(card37Flipper,2) ; }
+                    break;
+                // Value 16 matches card16, its level 1 partner.
+                case R.id.card38: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card38Flipper);
+                    cardFlipAnimator2.setTarget(card38Flipper);
+                    cardFlipAnimator1.start();
+                    card38Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card38Flipper.setEnabled(false);
+                    onCardFlipped(card38Flipper,16); }
+                    break;
+                // Value 4 matches card4, its level 1 partner.
+                case R.id.card39: if(canFlip){canFlip = false;
+                    cardFlipAnimator1.setTarget(card39Flipper);
+                    cardFlipAnimator2.setTarget(card39Flipper);
+                    cardFlipAnimator1.start();
+                    card39Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card39Flipper.setEnabled(false);
+                    onCardFlipped(card39Flipper,4); }
+                    break;
+                // Value 18 matches card18, its level 1 partner.
+                case R.id.card40: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card40Flipper);
+                    cardFlipAnimator2.setTarget(card40Flipper);
+                    cardFlipAnimator1.start();
+                    card40Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card40Flipper.setEnabled(false);
+                    onCardFlipped(card40Flipper,18);}
+                    break;
+                // Value 6 matches card6, its level 1 partner.
+                case R.id.card41: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card41Flipper);
+                    cardFlipAnimator2.setTarget(card41Flipper);
+                    cardFlipAnimator1.start();
+                    card41Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card41Flipper.setEnabled(false);
+                    onCardFlipped(card41Flipper,6) ; }
+                    break;
+                // Value 20 matches card20, its level 1 partner.
+                case R.id.card42: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card42Flipper);
+                    cardFlipAnimator2.setTarget(card42Flipper);
+                    cardFlipAnimator1.start();
+                    card42Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card42Flipper.setEnabled(false);
+                    onCardFlipped(card42Flipper,20);  }
+                    break;
+                // Value 8 matches card8, its level 1 partner.
+                case R.id.card43: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card43Flipper);
+                    cardFlipAnimator2.setTarget(card43Flipper);
+                    cardFlipAnimator1.start();
+                    card43Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card43Flipper.setEnabled(false);
+                    onCardFlipped(card43Flipper,8); }
+                    break;
+                // Value 22 matches card22, its level 1 partner.
+                case R.id.card44: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card44Flipper);
+                    cardFlipAnimator2.setTarget(card44Flipper);
+                    cardFlipAnimator1.start();
+                    card44Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card44Flipper.setEnabled(false);
+                    onCardFlipped(card44Flipper,22);}
+                    break;
+                // Value 10 matches card10, its level 1 partner.
+                case R.id.card45: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card45Flipper);
+                    cardFlipAnimator2.setTarget(card45Flipper);
+                    cardFlipAnimator1.start();
+                    card45Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card45Flipper.setEnabled(false);
+                    onCardFlipped(card45Flipper,10);  }
+                    break;
+                // Value 23 matches card23, its level 1 partner.
+                case R.id.card46: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card46Flipper);
+                    cardFlipAnimator2.setTarget(card46Flipper);
+                    cardFlipAnimator1.start();
+                    card46Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card46Flipper.setEnabled(false);
+                    onCardFlipped(card46Flipper,23); }
+                    break;
+                // Value 11 matches card11, its level 1 partner.
+                case R.id.card47: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card47Flipper);
+                    cardFlipAnimator2.setTarget(card47Flipper);
+                    cardFlipAnimator1.start();
+                    card47Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card47Flipper.setEnabled(false);
+                    onCardFlipped(card47Flipper,11);}
+                    break;
+                // Value 24 matches card24, its level 1 partner.
+                case R.id.card48: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card48Flipper);
+                    cardFlipAnimator2.setTarget(card48Flipper);
+                    cardFlipAnimator1.start();
+                    card48Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card48Flipper.setEnabled(false);
+                    onCardFlipped(card48Flipper,24);}
+                    break;
+                // Value 12 matches card12, its level 1 partner.
+                case R.id.card49: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card49Flipper);
+                    cardFlipAnimator2.setTarget(card49Flipper);
+                    cardFlipAnimator1.start();
+                    card49Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card49Flipper.setEnabled(false);
+                    onCardFlipped(card49Flipper,12);}
+                    break;
+                // Value 25 matches card25, its level 1 partner.
+                case R.id.card50: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card50Flipper);
+                    cardFlipAnimator2.setTarget(card50Flipper);
+                    cardFlipAnimator1.start();
+                    card50Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card50Flipper.setEnabled(false);
+                    onCardFlipped(card50Flipper,25); }
+                    break;
+            };
+        }
+
+        // Level 2 mirrors the second half: card n from 26 to 50 passes 51 − n. For example, card26
+        // passes 25, card30 passes 21 and card50 passes 1.
+        if (levelChoice == 2 && canFlip)
+        {
+            // This is the same replace-then-play step as level 1. It still runs when the tapped
+            // view matches no card.
+            if (cardFlipSound.isPlaying())
+            {
+                cardFlipSound.release();
+                cardFlipSound = null;
+                cardFlipSound = MediaPlayer.create(MainActivity21.this,R.raw.card_flip);
+            }
+            if (cardCountA == 1)
+                cardFlipSound.start();
+
+            switch (view.getId())
+            {
+                // In level 2 this card pairs with card50.
+                case R.id.card1: if (canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card1Flipper);
+                    cardFlipAnimator2.setTarget(card1Flipper);
+                    cardFlipAnimator1.start();
+                    card1Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card1Flipper.setEnabled(false);
+                    onCardFlipped(card1Flipper,1); }
+                    break;
+                // In level 2 this card pairs with card49.
+                case R.id.card2: if (canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card2Flipper);
+                    cardFlipAnimator2.setTarget(card2Flipper);
+                    cardFlipAnimator1.start();
+                    card2Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card2Flipper.setEnabled(false);
+                    onCardFlipped(card2Flipper,2); }
+                    break;
+                // In level 2 this card pairs with card48.
+                case R.id.card3: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card3Flipper);
+                    cardFlipAnimator2.setTarget(card3Flipper);
+                    cardFlipAnimator1.start();
+                    card3Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card3Flipper.setEnabled(false);
+                    onCardFlipped(card3Flipper,3); }
+                    break;
+                // In level 2 this card pairs with card47.
+                case R.id.card4: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card4Flipper);
+                    cardFlipAnimator2.setTarget(card4Flipper);
+                    cardFlipAnimator1.start();
+                    card4Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card4Flipper.setEnabled(false);
+                    onCardFlipped(card4Flipper,4); }
+                    break;
+                // In level 2 this card pairs with card46.
+                case R.id.card5: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card5Flipper);
+                    cardFlipAnimator2.setTarget(card5Flipper);
+                    cardFlipAnimator1.start();
+                    card5Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card5Flipper.setEnabled(false);
+                    onCardFlipped(card5Flipper,5); }
+                    break;
+                // In level 2 this card pairs with card45.
+                case R.id.card6: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card6Flipper);
+                    cardFlipAnimator2.setTarget(card6Flipper);
+                    cardFlipAnimator1.start();
+                    card6Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card6Flipper.setEnabled(false);
+                    onCardFlipped(card6Flipper,6);}
+                    break;
+                // In level 2 this card pairs with card44.
+                case R.id.card7: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card7Flipper);
+                    cardFlipAnimator2.setTarget(card7Flipper);
+                    cardFlipAnimator1.start();
+                    card7Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card7Flipper.setEnabled(false);
+                    onCardFlipped(card7Flipper,7);}
+                    break;
+                // In level 2 this card pairs with card43.
+                case R.id.card8: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card8Flipper);
+                    cardFlipAnimator2.setTarget(card8Flipper);
+                    cardFlipAnimator1.start();
+                    card8Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card8Flipper.setEnabled(false);
+                    onCardFlipped(card8Flipper,8); }
+                    break;
+                // In level 2 this card pairs with card42.
+                case R.id.card9: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card9Flipper);
+                    cardFlipAnimator2.setTarget(card9Flipper);
+                    cardFlipAnimator1.start();
+                    card9Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card9Flipper.setEnabled(false);
+                    onCardFlipped(card9Flipper,9); }
+                    break;
+                // In level 2 this card pairs with card41.
+                case R.id.card10: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card10Flipper);
+                    cardFlipAnimator2.setTarget(card10Flipper);
+                    cardFlipAnimator1.start();
+                    card10Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card10Flipper.setEnabled(false);
+                    onCardFlipped(card10Flipper,10);}
+                    break;
+                // In level 2 this card pairs with card40.
+                case R.id.card11: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card11Flipper);
+                    cardFlipAnimator2.setTarget(card11Flipper);
+                    cardFlipAnimator1.start();
+                    card11Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card11Flipper.setEnabled(false);
+                    onCardFlipped(card11Flipper,11); }
+                    break;
+                // In level 2 this card pairs with card39.
+                case R.id.card12: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card12Flipper);
+                    cardFlipAnimator2.setTarget(card12Flipper);
+                    cardFlipAnimator1.start();
+                    card12Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card12Flipper.setEnabled(false);
+                    onCardFlipped(card12Flipper,12); }
+                    break;
+                // In level 2 this card pairs with card38.
+                case R.id.card13: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card13Flipper);
+                    cardFlipAnimator2.setTarget(card13Flipper);
+                    cardFlipAnimator1.start();
+                    card13Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card13Flipper.setEnabled(false);
+                    onCardFlipped(card13Flipper,13); }
+                    break;
+                // In level 2 this card pairs with card37.
+                case R.id.card14: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card14Flipper);
+                    cardFlipAnimator2.setTarget(card14Flipper);
+                    cardFlipAnimator1.start();
+                    card14Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card14Flipper.setEnabled(false);
+                    onCardFlipped(card14Flipper,14);}
+                    break;
+                // In level 2 this card pairs with card36.
+                case R.id.card15: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card15Flipper);
+                    cardFlipAnimator2.setTarget(card15Flipper);
+                    cardFlipAnimator1.start();
+                    card15Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card15Flipper.setEnabled(false);
+                    onCardFlipped(card15Flipper,15); }
+                    break;
+                // In level 2 this card pairs with card35.
+                case R.id.card16: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card16Flipper);
+                    cardFlipAnimator2.setTarget(card16Flipper);
+                    cardFlipAnimator1.start();
+                    card16Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card16Flipper.setEnabled(false);
+                    onCardFlipped(card16Flipper,16); }
+                    break;
+                // In level 2 this card pairs with card34.
+                case R.id.card17: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card17Flipper);
+                    cardFlipAnimator2.setTarget(card17Flipper);
+                    cardFlipAnimator1.start();
+                    card17Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card17Flipper.setEnabled(false);
+                    onCardFlipped(card17Flipper,17); }
+                    break;
+                // In level 2 this card pairs with card33.
+                case R.id.card18: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card18Flipper);
+                    cardFlipAnimator2.setTarget(card18Flipper);
+                    cardFlipAnimator1.start();
+                    card18Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card18Flipper.setEnabled(false);
+                    onCardFlipped(card18Flipper,18); }
+                    break;
+                // In level 2 this card pairs with card32.
+                case R.id.card19: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card19Flipper);
+                    cardFlipAnimator2.setTarget(card19Flipper);
+                    cardFlipAnimator1.start();
+                    card19Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card19Flipper.setEnabled(false);
+                    onCardFlipped(card19Flipper,19); }
+                    break;
+                // In level 2 this card pairs with card31.
+                case R.id.card20: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card20Flipper);
+                    cardFlipAnimator2.setTarget(card20Flipper);
+                    cardFlipAnimator1.start();
+                    card20Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card20Flipper.setEnabled(false);
+                    onCardFlipped(card20Flipper,20); }
+                    break;
+                // In level 2 this card pairs with card30.
+                case R.id.card21: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card21Flipper);
+                    cardFlipAnimator2.setTarget(card21Flipper);
+                    cardFlipAnimator1.start();
+                    card21Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card21Flipper.setEnabled(false);
+                    onCardFlipped(card21Flipper,21); }
+                    break;
+                // In level 2 this card pairs with card29.
+                case R.id.card22: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card22Flipper);
+                    cardFlipAnimator2.setTarget(card22Flipper);
+                    cardFlipAnimator1.start();
+                    card22Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card22Flipper.setEnabled(false);
+                    onCardFlipped(card22Flipper,22); }
+                    break;
+                // In level 2 this card pairs with card28.
+                case R.id.card23: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card23Flipper);
+                    cardFlipAnimator2.setTarget(card23Flipper);
+                    cardFlipAnimator1.start();
+                    card23Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card23Flipper.setEnabled(false);
+                    onCardFlipped(card23Flipper,23); }
+                    break;
+                // In level 2 this card pairs with card27.
+                case R.id.card24: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card24Flipper);
+                    cardFlipAnimator2.setTarget(card24Flipper);
+                    cardFlipAnimator1.start();
+                    card24Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card24Flipper.setEnabled(false);
+                    onCardFlipped(card24Flipper,24); }
+                    break;
+                // In level 2 this card pairs with card26.
+                case R.id.card25: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card25Flipper);
+                    cardFlipAnimator2.setTarget(card25Flipper);
+                    cardFlipAnimator1.start();
+                    card25Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card25Flipper.setEnabled(false);
+                    onCardFlipped(card25Flipper,25);}
+                    break;
+                // Value 25 is 51 − 26, so card25 is the level 2 partner.
+                case R.id.card26: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card26Flipper);
+                    cardFlipAnimator2.setTarget(card26Flipper);
+                    cardFlipAnimator1.start();
+                    card26Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card26Flipper.setEnabled(false);
+                    onCardFlipped(card26Flipper,25) ;}
+                    break;
+                // Value 24 is 51 − 27, so card24 is the level 2 partner.
+                case R.id.card27: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card27Flipper);
+                    cardFlipAnimator2.setTarget(card27Flipper);
+                    cardFlipAnimator1.start();
+                    card27Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card27Flipper.setEnabled(false);
+                    onCardFlipped(card27Flipper,24) ; }
+                    break;
+                // Value 23 is 51 − 28, so card23 is the level 2 partner.
+                case R.id.card28: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card28Flipper);
+                    cardFlipAnimator2.setTarget(card28Flipper);
+                    cardFlipAnimator1.start();
+                    card28Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card28Flipper.setEnabled(false);
+                    onCardFlipped(card28Flipper,23);  }
+                    break;
+                // Value 22 is 51 − 29, so card22 is the level 2 partner.
+                case R.id.card29: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card29Flipper);
+                    cardFlipAnimator2.setTarget(card29Flipper);
+                    cardFlipAnimator1.start();
+                    card29Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card29Flipper.setEnabled(false);
+                    onCardFlipped(card29Flipper,22); }
+                    break;
+                // Value 21 is 51 − 30, so card21 is the level 2 partner.
+                case R.id.card30: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card30Flipper);
+                    cardFlipAnimator2.setTarget(card30Flipper);
+                    cardFlipAnimator1.start();
+                    card30Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card30Flipper.setEnabled(false);
+                    onCardFlipped(card30Flipper,21); }
+                    break;
+                // Value 20 is 51 − 31, so card20 is the level 2 partner.
+                case R.id.card31: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card31Flipper);
+                    cardFlipAnimator2.setTarget(card31Flipper);
+                    cardFlipAnimator1.start();
+                    card31Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card31Flipper.setEnabled(false);
+                    onCardFlipped(card31Flipper,20); }
+                    break;
+                // Value 19 is 51 − 32, so card19 is the level 2 partner.
+                case R.id.card32: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card32Flipper);
+                    cardFlipAnimator2.setTarget(card32Flipper);
+                    cardFlipAnimator1.start();
+                    card32Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card32Flipper.setEnabled(false);
+                    onCardFlipped(card32Flipper,19); }
+                    break;
+                // Value 18 is 51 − 33, so card18 is the level 2 partner.
+                case R.id.card33: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card33Flipper);
+                    cardFlipAnimator2.setTarget(card33Flipper);
+                    cardFlipAnimator1.start();
+                    card33Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card33Flipper.setEnabled(false);
+                    onCardFlipped(card33Flipper,18) ; }
+                    break;
+                // Value 17 is 51 − 34, so card17 is the level 2 partner.
+                case R.id.card34: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card34Flipper);
+                    cardFlipAnimator2.setTarget(card34Flipper);
+                    cardFlipAnimator1.start();
+                    card34Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card34Flipper.setEnabled(false);
+                    onCardFlipped(card34Flipper,17) ;}
+                    break;
+                // Value 16 is 51 − 35, so card16 is the level 2 partner.
+                case R.id.card35: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card35Flipper);
+                    cardFlipAnimator2.setTarget(card35Flipper);
+                    cardFlipAnimator1.start();
+                    card35Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card35Flipper.setEnabled(false);
+                    onCardFlipped(card35Flipper,16); }
+                    break;
+                // Value 15 is 51 − 36, so card15 is the level 2 partner.
+                case R.id.card36: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card36Flipper);
+                    cardFlipAnimator2.setTarget(card36Flipper);
+                    cardFlipAnimator1.start();
+                    card36Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card36Flipper.setEnabled(false);
+                    onCardFlipped(card36Flipper,15);}
+                    break;
+                // Value 14 is 51 − 37, so card14 is the level 2 partner.
+                case R.id.card37: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card37Flipper);
+                    cardFlipAnimator2.setTarget(card37Flipper);
+                    cardFlipAnimator1.start();
+                    card37Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card37Flipper.setEnabled(false);
+                    onCardFlipped(card37Flipper,14) ; }
+                    break;
+                // Value 13 is 51 − 38, so card13 is the level 2 partner.
+                case R.id.card38: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card38Flipper);
+                    cardFlipAnimator2.setTarget(card38Flipper);
+                    cardFlipAnimator1.start();
+                    card38Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card38Flipper.setEnabled(false);
+                    onCardFlipped(card38Flipper,13); }
+                    break;
+                // Value 12 is 51 − 39, so card12 is the level 2 partner.
+                case R.id.card39: if(canFlip){canFlip = false;
+                    cardFlipAnimator1.setTarget(card39Flipper);
+                    cardFlipAnimator2.setTarget(card39Flipper);
+                    cardFlipAnimator1.start();
+                    card39Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card39Flipper.setEnabled(false);
+                    onCardFlipped(card39Flipper,12); }
+                    break;
+                // Value 11 is 51 − 40, so card11 is the level 2 partner.
+                case R.id.card40: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card40Flipper);
+                    cardFlipAnimator2.setTarget(card40Flipper);
+                    cardFlipAnimator1.start();
+                    card40Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card40Flipper.setEnabled(false);
+                    onCardFlipped(card40Flipper,11);}
+                    break;
+                // Value 10 is 51 − 41, so card10 is the level 2 partner.
+                case R.id.card41: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card41Flipper);
+                    cardFlipAnimator2.setTarget(card41Flipper);
+                    cardFlipAnimator1.start();
+                    card41Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card41Flipper.setEnabled(false);
+                    onCardFlipped(card41Flipper,10) ; }
+                    break;
+                // Value 9 is 51 − 42, so card9 is the level 2 partner.
+                case R.id.card42: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card42Flipper);
+                    cardFlipAnimator2.setTarget(card42Flipper);
+                    cardFlipAnimator1.start();
+                    card42Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card42Flipper.setEnabled(false);
+                    onCardFlipped(card42Flipper,9);  }
+                    break;
+                // Value 8 is 51 − 43, so card8 is the level 2 partner.
+                case R.id.card43: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card43Flipper);
+                    cardFlipAnimator2.setTarget(card43Flipper);
+                    cardFlipAnimator1.start();
+                    card43Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card43Flipper.setEnabled(false);
+                    onCardFlipped(card43Flipper,8); }
+                    break;
+                // Value 7 is 51 − 44, so card7 is the level 2 partner.
+                case R.id.card44: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card44Flipper);
+                    cardFlipAnimator2.setTarget(card44Flipper);
+                    cardFlipAnimator1.start();
+                    card44Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card44Flipper.setEnabled(false);
+                    onCardFlipped(card44Flipper,7);}
+                    break;
+                // Value 6 is 51 − 45, so card6 is the level 2 partner.
+                case R.id.card45: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card45Flipper);
+                    cardFlipAnimator2.setTarget(card45Flipper);
+                    cardFlipAnimator1.start();
+                    card45Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card45Flipper.setEnabled(false);
+                    onCardFlipped(card45Flipper,6);  }
+                    break;
+                // Value 5 is 51 − 46, so card5 is the level 2 partner.
+                case R.id.card46: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card46Flipper);
+                    cardFlipAnimator2.setTarget(card46Flipper);
+                    cardFlipAnimator1.start();
+                    card46Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card46Flipper.setEnabled(false);
+                    onCardFlipped(card46Flipper,5); }
+                    break;
+                // Value 4 is 51 − 47, so card4 is the level 2 partner.
+                case R.id.card47: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card47Flipper);
+                    cardFlipAnimator2.setTarget(card47Flipper);
+                    cardFlipAnimator1.start();
+                    card47Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card47Flipper.setEnabled(false);
+                    onCardFlipped(card47Flipper,4);}
+                    break;
+                // Value 3 is 51 − 48, so card3 is the level 2 partner.
+                case R.id.card48: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card48Flipper);
+                    cardFlipAnimator2.setTarget(card48Flipper);
+                    cardFlipAnimator1.start();
+                    card48Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card48Flipper.setEnabled(false);
+                    onCardFlipped(card48Flipper,3);}
+                    break;
+                // Value 2 is 51 − 49, so card2 is the level 2 partner.
+                case R.id.card49: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card49Flipper);
+                    cardFlipAnimator2.setTarget(card49Flipper);
+                    cardFlipAnimator1.start();
+                    card49Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card49Flipper.setEnabled(false);
+                    onCardFlipped(card49Flipper,2);}
+                    break;
+                // Value 1 is 51 − 50, so card1 is the level 2 partner.
+                case R.id.card50: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card50Flipper);
+                    cardFlipAnimator2.setTarget(card50Flipper);
+                    cardFlipAnimator1.start();
+                    card50Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card50Flipper.setEnabled(false);
+                    onCardFlipped(card50Flipper,1); }
+                    break;
+            };
+        }
+
+        // In level 3 an even card c from 26 to 48 passes (50 − c) / 2, so card26 gives 12 and
+        // card48 gives 1. An odd card c from 27 to 49 passes (77 − c) / 2, so card27 gives 25 and
+        // card49 gives 14. Card50 passes 13.
+        if (levelChoice == 3 && canFlip)
+        {
+            // This is the same replace-then-play step as level 1. The sound again depends only on
+            // cardCountA being 1.
+            if (cardFlipSound.isPlaying())
+            {
+                cardFlipSound.release();
+                cardFlipSound = null;
+                cardFlipSound = MediaPlayer.create(MainActivity21.this,R.raw.card_flip);
+            }
+            if (cardCountA == 1)
+                cardFlipSound.start();
+
+            switch (view.getId())
+            {
+                // In level 3 this card pairs with card48.
+                case R.id.card1: if (canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card1Flipper);
+                    cardFlipAnimator2.setTarget(card1Flipper);
+                    cardFlipAnimator1.start();
+                    card1Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card1Flipper.setEnabled(false);
+                    onCardFlipped(card1Flipper,1); }
+                    break;
+                // In level 3 this card pairs with card46.
+                case R.id.card2: if (canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card2Flipper);
+                    cardFlipAnimator2.setTarget(card2Flipper);
+                    cardFlipAnimator1.start();
+                    card2Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card2Flipper.setEnabled(false);
+                    onCardFlipped(card2Flipper,2); }
+                    break;
+                // In level 3 this card pairs with card44.
+                case R.id.card3: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card3Flipper);
+                    cardFlipAnimator2.setTarget(card3Flipper);
+                    cardFlipAnimator1.start();
+                    card3Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card3Flipper.setEnabled(false);
+                    onCardFlipped(card3Flipper,3); }
+                    break;
+                // In level 3 this card pairs with card42.
+                case R.id.card4: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card4Flipper);
+                    cardFlipAnimator2.setTarget(card4Flipper);
+                    cardFlipAnimator1.start();
+                    card4Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card4Flipper.setEnabled(false);
+                    onCardFlipped(card4Flipper,4); }
+                    break;
+                // In level 3 this card pairs with card40.
+                case R.id.card5: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card5Flipper);
+                    cardFlipAnimator2.setTarget(card5Flipper);
+                    cardFlipAnimator1.start();
+                    card5Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card5Flipper.setEnabled(false);
+                    onCardFlipped(card5Flipper,5); }
+                    break;
+                // In level 3 this card pairs with card38.
+                case R.id.card6: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card6Flipper);
+                    cardFlipAnimator2.setTarget(card6Flipper);
+                    cardFlipAnimator1.start();
+                    card6Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card6Flipper.setEnabled(false);
+                    onCardFlipped(card6Flipper,6);}
+                    break;
+                // In level 3 this card pairs with card36.
+                case R.id.card7: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card7Flipper);
+                    cardFlipAnimator2.setTarget(card7Flipper);
+                    cardFlipAnimator1.start();
+                    card7Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card7Flipper.setEnabled(false);
+                    onCardFlipped(card7Flipper,7);}
+                    break;
+                // In level 3 this card pairs with card34.
+                case R.id.card8: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card8Flipper);
+                    cardFlipAnimator2.setTarget(card8Flipper);
+                    cardFlipAnimator1.start();
+                    card8Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card8Flipper.setEnabled(false);
+                    onCardFlipped(card8Flipper,8); }
+                    break;
+                // In level 3 this card pairs with card32.
+                case R.id.card9: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card9Flipper);
+                    cardFlipAnimator2.setTarget(card9Flipper);
+                    cardFlipAnimator1.start();
+                    card9Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card9Flipper.setEnabled(false);
+                    onCardFlipped(card9Flipper,9); }
+                    break;
+                // In level 3 this card pairs with card30.
+                case R.id.card10: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card10Flipper);
+                    cardFlipAnimator2.setTarget(card10Flipper);
+                    cardFlipAnimator1.start();
+                    card10Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card10Flipper.setEnabled(false);
+                    onCardFlipped(card10Flipper,10);}
+                    break;
+                // In level 3 this card pairs with card28.
+                case R.id.card11: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card11Flipper);
+                    cardFlipAnimator2.setTarget(card11Flipper);
+                    cardFlipAnimator1.start();
+                    card11Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card11Flipper.setEnabled(false);
+                    onCardFlipped(card11Flipper,11); }
+                    break;
+                // In level 3 this card pairs with card26.
+                case R.id.card12: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card12Flipper);
+                    cardFlipAnimator2.setTarget(card12Flipper);
+                    cardFlipAnimator1.start();
+                    card12Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card12Flipper.setEnabled(false);
+                    onCardFlipped(card12Flipper,12); }
+                    break;
+                // In level 3 this card pairs with card50.
+                case R.id.card13: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card13Flipper);
+                    cardFlipAnimator2.setTarget(card13Flipper);
+                    cardFlipAnimator1.start();
+                    card13Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card13Flipper.setEnabled(false);
+                    onCardFlipped(card13Flipper,13); }
+                    break;
+                // In level 3 this card pairs with card49.
+                case R.id.card14: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card14Flipper);
+                    cardFlipAnimator2.setTarget(card14Flipper);
+                    cardFlipAnimator1.start();
+                    card14Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card14Flipper.setEnabled(false);
+                    onCardFlipped(card14Flipper,14);}
+                    break;
+                // In level 3 this card pairs with card47.
+                case R.id.card15: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card15Flipper);
+                    cardFlipAnimator2.setTarget(card15Flipper);
+                    cardFlipAnimator1.start();
+                    card15Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card15Flipper.setEnabled(false);
+                    onCardFlipped(card15Flipper,15); }
+                    break;
+                // In level 3 this card pairs with card45.
+                case R.id.card16: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card16Flipper);
+                    cardFlipAnimator2.setTarget(card16Flipper);
+                    cardFlipAnimator1.start();
+                    card16Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card16Flipper.setEnabled(false);
+                    onCardFlipped(card16Flipper,16); }
+                    break;
+                // In level 3 this card pairs with card43.
+                case R.id.card17: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card17Flipper);
+                    cardFlipAnimator2.setTarget(card17Flipper);
+                    cardFlipAnimator1.start();
+                    card17Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card17Flipper.setEnabled(false);
+                    onCardFlipped(card17Flipper,17); }
+                    break;
+                // In level 3 this card pairs with card41.
+                case R.id.card18: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card18Flipper);
+                    cardFlipAnimator2.setTarget(card18Flipper);
+                    cardFlipAnimator1.start();
+                    card18Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card18Flipper.setEnabled(false);
+                    onCardFlipped(card18Flipper,18); }
+                    break;
+                // In level 3 this card pairs with card39.
+                case R.id.card19: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card19Flipper);
+                    cardFlipAnimator2.setTarget(card19Flipper);
+                    cardFlipAnimator1.start();
+                    card19Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card19Flipper.setEnabled(false);
+                    onCardFlipped(card19Flipper,19); }
+                    break;
+                // In level 3 this card pairs with card37.
+                case R.id.card20: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card20Flipper);
+                    cardFlipAnimator2.setTarget(card20Flipper);
+                    cardFlipAnimator1.start();
+                    card20Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card20Flipper.setEnabled(false);
+                    onCardFlipped(card20Flipper,20); }
+                    break;
+                // In level 3 this card pairs with card35.
+                case R.id.card21: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card21Flipper);
+                    cardFlipAnimator2.setTarget(card21Flipper);
+                    cardFlipAnimator1.start();
+                    card21Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card21Flipper.setEnabled(false);
+                    onCardFlipped(card21Flipper,21); }
+                    break;
+                // In level 3 this card pairs with card33.
+                case R.id.card22: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card22Flipper);
+                    cardFlipAnimator2.setTarget(card22Flipper);
+                    cardFlipAnimator1.start();
+                    card22Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card22Flipper.setEnabled(false);
+                    onCardFlipped(card22Flipper,22); }
+                    break;
+                // In level 3 this card pairs with card31.
+                case R.id.card23: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card23Flipper);
+                    cardFlipAnimator2.setTarget(card23Flipper);
+                    cardFlipAnimator1.start();
+                    card23Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card23Flipper.setEnabled(false);
+                    onCardFlipped(card23Flipper,23); }
+                    break;
+                // In level 3 this card pairs with card29.
+                case R.id.card24: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card24Flipper);
+                    cardFlipAnimator2.setTarget(card24Flipper);
+                    cardFlipAnimator1.start();
+                    card24Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card24Flipper.setEnabled(false);
+                    onCardFlipped(card24Flipper,24); }
+                    break;
+                // In level 3 this card pairs with card27.
+                case R.id.card25: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card25Flipper);
+                    cardFlipAnimator2.setTarget(card25Flipper);
+                    cardFlipAnimator1.start();
+                    card25Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card25Flipper.setEnabled(false);
+                    onCardFlipped(card25Flipper,25);}
+                    break;
+                // (50 − 26) / 2 = 12, so card12 is the level 3 partner.
+                case R.id.card26: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card26Flipper);
+                    cardFlipAnimator2.setTarget(card26Flipper);
+                    cardFlipAnimator1.start();
+                    card26Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card26Flipper.setEnabled(false);
+                    onCardFlipped(card26Flipper,12) ;}
+                    break;
+                // (77 − 27) / 2 = 25, so card25 is the level 3 partner.
+                case R.id.card27: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card27Flipper);
+                    cardFlipAnimator2.setTarget(card27Flipper);
+                    cardFlipAnimator1.start();
+                    card27Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card27Flipper.setEnabled(false);
+                    onCardFlipped(card27Flipper,25) ; }
+                    break;
+                // (50 − 28) / 2 = 11, so card11 is the level 3 partner.
+                case R.id.card28: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card28Flipper);
+                    cardFlipAnimator2.setTarget(card28Flipper);
+                    cardFlipAnimator1.start();
+                    card28Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card28Flipper.setEnabled(false);
+                    onCardFlipped(card28Flipper,11); }
+                    break;
+                // (77 − 29) / 2 = 24, so card24 is the level 3 partner.
+                case R.id.card29: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card29Flipper);
+                    cardFlipAnimator2.setTarget(card29Flipper);
+                    cardFlipAnimator1.start();
+                    card29Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card29Flipper.setEnabled(false);
+                    onCardFlipped(card29Flipper,24); }
+                    break;
+                // (50 − 30) / 2 = 10, so card10 is the level 3 partner.
+                case R.id.card30: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card30Flipper);
+                    cardFlipAnimator2.setTarget(card30Flipper);
+                    cardFlipAnimator1.start();
+                    card30Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card30Flipper.setEnabled(false);
+                    onCardFlipped(card30Flipper,10) ; }
+                    break;
+                // (77 − 31) / 2 = 23, so card23 is the level 3 partner.
+                case R.id.card31: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card31Flipper);
+                    cardFlipAnimator2.setTarget(card31Flipper);
+                    cardFlipAnimator1.start();
+                    card31Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card31Flipper.setEnabled(false);
+                    onCardFlipped(card31Flipper,23) ;}
+                    break;
+                // (50 − 32) / 2 = 9, so card9 is the level 3 partner.
+                case R.id.card32: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card32Flipper);
+                    cardFlipAnimator2.setTarget(card32Flipper);
+                    cardFlipAnimator1.start();
+                    card32Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card32Flipper.setEnabled(false);
+                    onCardFlipped(card32Flipper,9) ;}
+                    break;
+                // (77 − 33) / 2 = 22, so card22 is the level 3 partner.
+                case R.id.card33: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card33Flipper);
+                    cardFlipAnimator2.setTarget(card33Flipper);
+                    cardFlipAnimator1.start();
+                    card33Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card33Flipper.setEnabled(false);
+                    onCardFlipped(card33Flipper,22) ; }
+                    break;
+                // (50 − 34) / 2 = 8, so card8 is the level 3 partner.
+                case R.id.card34: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card34Flipper);
+                    cardFlipAnimator2.setTarget(card34Flipper);
+                    cardFlipAnimator1.start();
+                    card34Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card34Flipper.setEnabled(false);
+                    onCardFlipped(card34Flipper,8) ;}
+                    break;
+                // (77 − 35) / 2 = 21, so card21 is the level 3 partner.
+                case R.id.card35: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card35Flipper);
+                    cardFlipAnimator2.setTarget(card35Flipper);
+                    cardFlipAnimator1.start();
+                    card35Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card35Flipper.setEnabled(false);
+                    onCardFlipped(card35Flipper,21); }
+                    break;
+                // (50 − 36) / 2 = 7, so card7 is the level 3 partner.
+                case R.id.card36: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card36Flipper);
+                    cardFlipAnimator2.setTarget(card36Flipper);
+                    cardFlipAnimator1.start();
+                    card36Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card36Flipper.setEnabled(false);
+                    onCardFlipped(card36Flipper,7);}
+                    break;
+                // (77 − 37) / 2 = 20, so card20 is the level 3 partner.
+                case R.id.card37: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card37Flipper);
+                    cardFlipAnimator2.setTarget(card37Flipper);
+                    cardFlipAnimator1.start();
+                    card37Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card37Flipper.setEnabled(false);
+                    onCardFlipped(card37Flipper,20) ; }
+                    break;
+                // (50 − 38) / 2 = 6, so card6 is the level 3 partner.
+                case R.id.card38: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card38Flipper);
+                    cardFlipAnimator2.setTarget(card38Flipper);
+                    cardFlipAnimator1.start();
+                    card38Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card38Flipper.setEnabled(false);
+                    onCardFlipped(card38Flipper,6); }
+                    break;
+                // (77 − 39) / 2 = 19, so card19 is the level 3 partner.
+                case R.id.card39: if(canFlip){canFlip = false;
+                    cardFlipAnimator1.setTarget(card39Flipper);
+                    cardFlipAnimator2.setTarget(card39Flipper);
+                    cardFlipAnimator1.start();
+                    card39Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card39Flipper.setEnabled(false);
+                    onCardFlipped(card39Flipper,19); }
+                    break;
+                // (50 − 40) / 2 = 5, so card5 is the level 3 partner.
+                case R.id.card40: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card40Flipper);
+                    cardFlipAnimator2.setTarget(card40Flipper);
+                    cardFlipAnimator1.start();
+                    card40Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card40Flipper.setEnabled(false);
+                    onCardFlipped(card40Flipper,5);}
+                    break;
+                // (77 − 41) / 2 = 18, so card18 is the level 3 partner.
+                case R.id.card41: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card41Flipper);
+                    cardFlipAnimator2.setTarget(card41Flipper);
+                    cardFlipAnimator1.start();
+                    card41Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card41Flipper.setEnabled(false);
+                    onCardFlipped(card41Flipper,18) ; }
+                    break;
+                // (50 − 42) / 2 = 4, so card4 is the level 3 partner.
+                case R.id.card42: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card42Flipper);
+                    cardFlipAnimator2.setTarget(card42Flipper);
+                    cardFlipAnimator1.start();
+                    card42Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card42Flipper.setEnabled(false);
+                    onCardFlipped(card42Flipper,4);  }
+                    break;
+                // (77 − 43) / 2 = 17, so card17 is the level 3 partner.
+                case R.id.card43: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card43Flipper);
+                    cardFlipAnimator2.setTarget(card43Flipper);
+                    cardFlipAnimator1.start();
+                    card43Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card43Flipper.setEnabled(false);
+                    onCardFlipped(card43Flipper,17); }
+                    break;
+                // (50 − 44) / 2 = 3, so card3 is the level 3 partner.
+                case R.id.card44: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card44Flipper);
+                    cardFlipAnimator2.setTarget(card44Flipper);
+                    cardFlipAnimator1.start();
+                    card44Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card44Flipper.setEnabled(false);
+                    onCardFlipped(card44Flipper,3);}
+                    break;
+                // (77 − 45) / 2 = 16, so card16 is the level 3 partner.
+                case R.id.card45: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card45Flipper);
+                    cardFlipAnimator2.setTarget(card45Flipper);
+                    cardFlipAnimator1.start();
+                    card45Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card45Flipper.setEnabled(false);
+                    onCardFlipped(card45Flipper,16);  }
+                    break;
+                // (50 − 46) / 2 = 2, so card2 is the level 3 partner.
+                case R.id.card46: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card46Flipper);
+                    cardFlipAnimator2.setTarget(card46Flipper);
+                    cardFlipAnimator1.start();
+                    card46Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card46Flipper.setEnabled(false);
+                    onCardFlipped(card46Flipper,2); }
+                    break;
+                // (77 − 47) / 2 = 15, so card15 is the level 3 partner.
+                case R.id.card47: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card47Flipper);
+                    cardFlipAnimator2.setTarget(card47Flipper);
+                    cardFlipAnimator1.start();
+                    card47Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card47Flipper.setEnabled(false);
+                    onCardFlipped(card47Flipper,15);}
+                    break;
+                // (50 − 48) / 2 = 1, so card1 is the level 3 partner.
+                case R.id.card48: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card48Flipper);
+                    cardFlipAnimator2.setTarget(card48Flipper);
+                    cardFlipAnimator1.start();
+                    card48Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card48Flipper.setEnabled(false);
+                    onCardFlipped(card48Flipper,1);}
+                    break;
+                // (77 − 49) / 2 = 14, so card14 is the level 3 partner.
+                case R.id.card49: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card49Flipper);
+                    cardFlipAnimator2.setTarget(card49Flipper);
+                    cardFlipAnimator1.start();
+                    card49Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card49Flipper.setEnabled(false);
+                    onCardFlipped(card49Flipper,14);}
+                    break;
+                // Card50 falls outside both formulas and takes the one value left, 13, pairing
+                // with card13.
+                case R.id.card50: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card50Flipper);
+                    cardFlipAnimator2.setTarget(card50Flipper);
+                    cardFlipAnimator1.start();
+                    card50Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card50Flipper.setEnabled(false);
+                    onCardFlipped(card50Flipper,13); }
+                    break;
+            };
+        }
+
+        // In level 4 an even card c from 26 to 48 passes (76 − c) / 2, so card26 gives 25 and
+        // card48 gives 14. An odd card c from 27 to 49 passes (51 − c) / 2, so card27 gives 12 and
+        // card49 gives 1. Card50 passes 13.
+        if (levelChoice == 4 && canFlip)
+        {
+            // This is the same replace-then-play step as level 1. A still-playing player is
+            // released before its replacement is created.
+            if (cardFlipSound.isPlaying())
+            {
+                cardFlipSound.release();
+                cardFlipSound = null;
+                cardFlipSound = MediaPlayer.create(MainActivity21.this,R.raw.card_flip);
+            }
+            if (cardCountA == 1)
+                cardFlipSound.start();
+
+            switch (view.getId())
+            {
+                // In level 4 this card pairs with card49.
+                case R.id.card1: if (canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card1Flipper);
+                    cardFlipAnimator2.setTarget(card1Flipper);
+                    cardFlipAnimator1.start();
+                    card1Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card1Flipper.setEnabled(false);
+                    onCardFlipped(card1Flipper,1); }
+                    break;
+                // In level 4 this card pairs with card47.
+                case R.id.card2: if (canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card2Flipper);
+                    cardFlipAnimator2.setTarget(card2Flipper);
+                    cardFlipAnimator1.start();
+                    card2Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card2Flipper.setEnabled(false);
+                    onCardFlipped(card2Flipper,2); }
+                    break;
+                // In level 4 this card pairs with card45.
+                case R.id.card3: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card3Flipper);
+                    cardFlipAnimator2.setTarget(card3Flipper);
+                    cardFlipAnimator1.start();
+                    card3Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card3Flipper.setEnabled(false);
+                    onCardFlipped(card3Flipper,3); }
+                    break;
+                // In level 4 this card pairs with card43.
+                case R.id.card4: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card4Flipper);
+                    cardFlipAnimator2.setTarget(card4Flipper);
+                    cardFlipAnimator1.start();
+                    card4Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card4Flipper.setEnabled(false);
+                    onCardFlipped(card4Flipper,4); }
+                    break;
+                // In level 4 this card pairs with card41.
+                case R.id.card5: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card5Flipper);
+                    cardFlipAnimator2.setTarget(card5Flipper);
+                    cardFlipAnimator1.start();
+                    card5Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card5Flipper.setEnabled(false);
+                    onCardFlipped(card5Flipper,5); }
+                    break;
+                // In level 4 this card pairs with card39.
+                case R.id.card6: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card6Flipper);
+                    cardFlipAnimator2.setTarget(card6Flipper);
+                    cardFlipAnimator1.start();
+                    card6Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card6Flipper.setEnabled(false);
+                    onCardFlipped(card6Flipper,6);}
+                    break;
+                // In level 4 this card pairs with card37.
+                case R.id.card7: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card7Flipper);
+                    cardFlipAnimator2.setTarget(card7Flipper);
+                    cardFlipAnimator1.start();
+                    card7Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card7Flipper.setEnabled(false);
+                    onCardFlipped(card7Flipper,7);}
+                    break;
+                // In level 4 this card pairs with card35.
+                case R.id.card8: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card8Flipper);
+                    cardFlipAnimator2.setTarget(card8Flipper);
+                    cardFlipAnimator1.start();
+                    card8Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card8Flipper.setEnabled(false);
+                    onCardFlipped(card8Flipper,8); }
+                    break;
+                // In level 4 this card pairs with card33.
+                case R.id.card9: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card9Flipper);
+                    cardFlipAnimator2.setTarget(card9Flipper);
+                    cardFlipAnimator1.start();
+                    card9Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card9Flipper.setEnabled(false);
+                    onCardFlipped(card9Flipper,9); }
+                    break;
+                // In level 4 this card pairs with card31.
+                case R.id.card10: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card10Flipper);
+                    cardFlipAnimator2.setTarget(card10Flipper);
+                    cardFlipAnimator1.start();
+                    card10Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card10Flipper.setEnabled(false);
+                    onCardFlipped(card10Flipper,10);}
+                    break;
+                // In level 4 this card pairs with card29.
+                case R.id.card11: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card11Flipper);
+                    cardFlipAnimator2.setTarget(card11Flipper);
+                    cardFlipAnimator1.start();
+                    card11Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card11Flipper.setEnabled(false);
+                    onCardFlipped(card11Flipper,11); }
+                    break;
+                // In level 4 this card pairs with card27.
+                case R.id.card12: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card12Flipper);
+                    cardFlipAnimator2.setTarget(card12Flipper);
+                    cardFlipAnimator1.start();
+                    card12Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card12Flipper.setEnabled(false);
+                    onCardFlipped(card12Flipper,12); }
+                    break;
+                // In level 4 this card pairs with card50.
+                case R.id.card13: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card13Flipper);
+                    cardFlipAnimator2.setTarget(card13Flipper);
+                    cardFlipAnimator1.start();
+                    card13Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card13Flipper.setEnabled(false);
+                    onCardFlipped(card13Flipper,13); }
+                    break;
+                // In level 4 this card pairs with card48.
+                case R.id.card14: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card14Flipper);
+                    cardFlipAnimator2.setTarget(card14Flipper);
+                    cardFlipAnimator1.start();
+                    card14Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card14Flipper.setEnabled(false);
+                    onCardFlipped(card14Flipper,14);}
+                    break;
+                // In level 4 this card pairs with card46.
+                case R.id.card15: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card15Flipper);
+                    cardFlipAnimator2.setTarget(card15Flipper);
+                    cardFlipAnimator1.start();
+                    card15Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card15Flipper.setEnabled(false);
+                    onCardFlipped(card15Flipper,15); }
+                    break;
+                // In level 4 this card pairs with card44.
+                case R.id.card16: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card16Flipper);
+                    cardFlipAnimator2.setTarget(card16Flipper);
+                    cardFlipAnimator1.start();
+                    card16Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card16Flipper.setEnabled(false);
+                    onCardFlipped(card16Flipper,16); }
+                    break;
+                // In level 4 this card pairs with card42.
+                case R.id.card17: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card17Flipper);
+                    cardFlipAnimator2.setTarget(card17Flipper);
+                    cardFlipAnimator1.start();
+                    card17Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card17Flipper.setEnabled(false);
+                    onCardFlipped(card17Flipper,17); }
+                    break;
+                // In level 4 this card pairs with card40.
+                case R.id.card18: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card18Flipper);
+                    cardFlipAnimator2.setTarget(card18Flipper);
+                    cardFlipAnimator1.start();
+                    card18Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card18Flipper.setEnabled(false);
+                    onCardFlipped(card18Flipper,18); }
+                    break;
+                // In level 4 this card pairs with card38.
+                case R.id.card19: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card19Flipper);
+                    cardFlipAnimator2.setTarget(card19Flipper);
+                    cardFlipAnimator1.start();
+                    card19Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card19Flipper.setEnabled(false);
+                    onCardFlipped(card19Flipper,19); }
+                    break;
+                // In level 4 this card pairs with card36.
+                case R.id.card20: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card20Flipper);
+                    cardFlipAnimator2.setTarget(card20Flipper);
+                    cardFlipAnimator1.start();
+                    card20Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card20Flipper.setEnabled(false);
+                    onCardFlipped(card20Flipper,20); }
+                    break;
+                // In level 4 this card pairs with card34.
+                case R.id.card21: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card21Flipper);
+                    cardFlipAnimator2.setTarget(card21Flipper);
+                    cardFlipAnimator1.start();
+                    card21Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card21Flipper.setEnabled(false);
+                    onCardFlipped(card21Flipper,21); }
+                    break;
+                // In level 4 this card pairs with card32.
+                case R.id.card22: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card22Flipper);
+                    cardFlipAnimator2.setTarget(card22Flipper);
+                    cardFlipAnimator1.start();
+                    card22Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card22Flipper.setEnabled(false);
+                    onCardFlipped(card22Flipper,22); }
+                    break;
+                // In level 4 this card pairs with card30.
+                case R.id.card23: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card23Flipper);
+                    cardFlipAnimator2.setTarget(card23Flipper);
+                    cardFlipAnimator1.start();
+                    card23Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card23Flipper.setEnabled(false);
+                    onCardFlipped(card23Flipper,23); }
+                    break;
+                // In level 4 this card pairs with card28.
+                case R.id.card24: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card24Flipper);
+                    cardFlipAnimator2.setTarget(card24Flipper);
+                    cardFlipAnimator1.start();
+                    card24Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card24Flipper.setEnabled(false);
+                    onCardFlipped(card24Flipper,24); }
+                    break;
+                // In level 4 this card pairs with card26.
+                case R.id.card25: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card25Flipper);
+                    cardFlipAnimator2.setTarget(card25Flipper);
+                    cardFlipAnimator1.start();
+                    card25Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card25Flipper.setEnabled(false);
+                    onCardFlipped(card25Flipper,25);}
+                    break;
+                // (76 − 26) / 2 = 25, so card25 is the level 4 partner.
+                case R.id.card26: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card26Flipper);
+                    cardFlipAnimator2.setTarget(card26Flipper);
+                    cardFlipAnimator1.start();
+                    card26Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card26Flipper.setEnabled(false);
+                    onCardFlipped(card26Flipper,25);}
+                    break;
+                // (51 − 27) / 2 = 12, so card12 is the level 4 partner.
+                case R.id.card27: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card27Flipper);
+                    cardFlipAnimator2.setTarget(card27Flipper);
+                    cardFlipAnimator1.start();
+                    card27Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card27Flipper.setEnabled(false);
+                    onCardFlipped(card27Flipper,12) ; }
+                    break;
+                // (76 − 28) / 2 = 24, so card24 is the level 4 partner.
+                case R.id.card28: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card28Flipper);
+                    cardFlipAnimator2.setTarget(card28Flipper);
+                    cardFlipAnimator1.start();
+                    card28Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card28Flipper.setEnabled(false);
+                    onCardFlipped(card28Flipper,24); }
+                    break;
+                // (51 − 29) / 2 = 11, so card11 is the level 4 partner.
+                case R.id.card29: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card29Flipper);
+                    cardFlipAnimator2.setTarget(card29Flipper);
+                    cardFlipAnimator1.start();
+                    card29Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card29Flipper.setEnabled(false);
+                    onCardFlipped(card29Flipper,11); }
+                    break;
+                // (76 − 30) / 2 = 23, so card23 is the level 4 partner.
+                case R.id.card30: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card30Flipper);
+                    cardFlipAnimator2.setTarget(card30Flipper);
+                    cardFlipAnimator1.start();
+                    card30Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card30Flipper.setEnabled(false);
+                    onCardFlipped(card30Flipper,23) ; }
+                    break;
+                // (51 − 31) / 2 = 10, so card10 is the level 4 partner.
+                case R.id.card31: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card31Flipper);
+                    cardFlipAnimator2.setTarget(card31Flipper);
+                    cardFlipAnimator1.start();
+                    card31Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card31Flipper.setEnabled(false);
+                    onCardFlipped(card31Flipper,10) ;}
+                    break;
+                // (76 − 32) / 2 = 22, so card22 is the level 4 partner.
+                case R.id.card32: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card32Flipper);
+                    cardFlipAnimator2.setTarget(card32Flipper);
+                    cardFlipAnimator1.start();
+                    card32Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card32Flipper.setEnabled(false);
+                    onCardFlipped(card32Flipper,22) ;}
+                    break;
+                // (51 − 33) / 2 = 9, so card9 is the level 4 partner.
+                case R.id.card33: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card33Flipper);
+                    cardFlipAnimator2.setTarget(card33Flipper);
+                    cardFlipAnimator1.start();
+                    card33Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card33Flipper.setEnabled(false);
+                    onCardFlipped(card33Flipper,9) ; }
+                    break;
+                // (76 − 34) / 2 = 21, so card21 is the level 4 partner.
+                case R.id.card34: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card34Flipper);
+                    cardFlipAnimator2.setTarget(card34Flipper);
+                    cardFlipAnimator1.start();
+                    card34Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card34Flipper.setEnabled(false);
+                    onCardFlipped(card34Flipper,21) ;}
+                    break;
+                // (51 − 35) / 2 = 8, so card8 is the level 4 partner.
+                case R.id.card35: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card35Flipper);
+                    cardFlipAnimator2.setTarget(card35Flipper);
+                    cardFlipAnimator1.start();
+                    card35Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card35Flipper.setEnabled(false);
+                    onCardFlipped(card35Flipper,8); }
+                    break;
+                // (76 − 36) / 2 = 20, so card20 is the level 4 partner.
+                case R.id.card36: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card36Flipper);
+                    cardFlipAnimator2.setTarget(card36Flipper);
+                    cardFlipAnimator1.start();
+                    card36Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card36Flipper.setEnabled(false);
+                    onCardFlipped(card36Flipper,20);}
+                    break;
+                // (51 − 37) / 2 = 7, so card7 is the level 4 partner.
+                case R.id.card37: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card37Flipper);
+                    cardFlipAnimator2.setTarget(card37Flipper);
+                    cardFlipAnimator1.start();
+                    card37Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card37Flipper.setEnabled(false);
+                    onCardFlipped(card37Flipper,7) ; }
+                    break;
+                // (76 − 38) / 2 = 19, so card19 is the level 4 partner.
+                case R.id.card38: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card38Flipper);
+                    cardFlipAnimator2.setTarget(card38Flipper);
+                    cardFlipAnimator1.start();
+                    card38Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card38Flipper.setEnabled(false);
+                    onCardFlipped(card38Flipper,19); }
+                    break;
+                // (51 − 39) / 2 = 6, so card6 is the level 4 partner.
+                case R.id.card39: if(canFlip){canFlip = false;
+                    cardFlipAnimator1.setTarget(card39Flipper);
+                    cardFlipAnimator2.setTarget(card39Flipper);
+                    cardFlipAnimator1.start();
+                    card39Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card39Flipper.setEnabled(false);
+                    onCardFlipped(card39Flipper,6); }
+                    break;
+                // (76 − 40) / 2 = 18, so card18 is the level 4 partner.
+                case R.id.card40: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card40Flipper);
+                    cardFlipAnimator2.setTarget(card40Flipper);
+                    cardFlipAnimator1.start();
+                    card40Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card40Flipper.setEnabled(false);
+                    onCardFlipped(card40Flipper,18);}
+                    break;
+                // (51 − 41) / 2 = 5, so card5 is the level 4 partner.
+                case R.id.card41: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card41Flipper);
+                    cardFlipAnimator2.setTarget(card41Flipper);
+                    cardFlipAnimator1.start();
+                    card41Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card41Flipper.setEnabled(false);
+                    onCardFlipped(card41Flipper,5) ; }
+                    break;
+                // (76 − 42) / 2 = 17, so card17 is the level 4 partner.
+                case R.id.card42: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card42Flipper);
+                    cardFlipAnimator2.setTarget(card42Flipper);
+                    cardFlipAnimator1.start();
+                    card42Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card42Flipper.setEnabled(false);
+                    onCardFlipped(card42Flipper,17);  }
+                    break;
+                // (51 − 43) / 2 = 4, so card4 is the level 4 partner.
+                case R.id.card43: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card43Flipper);
+                    cardFlipAnimator2.setTarget(card43Flipper);
+                    cardFlipAnimator1.start();
+                    card43Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card43Flipper.setEnabled(false);
+                    onCardFlipped(card43Flipper,4); }
+                    break;
+                // (76 − 44) / 2 = 16, so card16 is the level 4 partner.
+                case R.id.card44: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card44Flipper);
+                    cardFlipAnimator2.setTarget(card44Flipper);
+                    cardFlipAnimator1.start();
+                    card44Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card44Flipper.setEnabled(false);
+                    onCardFlipped(card44Flipper,16);}
+                    break;
+                // (51 − 45) / 2 = 3, so card3 is the level 4 partner.
+                case R.id.card45: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card45Flipper);
+                    cardFlipAnimator2.setTarget(card45Flipper);
+                    cardFlipAnimator1.start();
+                    card45Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card45Flipper.setEnabled(false);
+                    onCardFlipped(card45Flipper,3);  }
+                    break;
+                // (76 − 46) / 2 = 15, so card15 is the level 4 partner.
+                case R.id.card46: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card46Flipper);
+                    cardFlipAnimator2.setTarget(card46Flipper);
+                    cardFlipAnimator1.start();
+                    card46Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card46Flipper.setEnabled(false);
+                    onCardFlipped(card46Flipper,15); }
+                    break;
+                // (51 − 47) / 2 = 2, so card2 is the level 4 partner.
+                case R.id.card47: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card47Flipper);
+                    cardFlipAnimator2.setTarget(card47Flipper);
+                    cardFlipAnimator1.start();
+                    card47Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card47Flipper.setEnabled(false);
+                    onCardFlipped(card47Flipper,2);}
+                    break;
+                // (76 − 48) / 2 = 14, so card14 is the level 4 partner.
+                case R.id.card48: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card48Flipper);
+                    cardFlipAnimator2.setTarget(card48Flipper);
+                    cardFlipAnimator1.start();
+                    card48Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card48Flipper.setEnabled(false);
+                    onCardFlipped(card48Flipper,14);}
+                    break;
+                // (51 − 49) / 2 = 1, so card1 is the level 4 partner.
+                case R.id.card49: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card49Flipper);
+                    cardFlipAnimator2.setTarget(card49Flipper);
+                    cardFlipAnimator1.start();
+                    card49Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card49Flipper.setEnabled(false);
+                    onCardFlipped(card49Flipper,1);}
+                    break;
+                // Card50 again takes the leftover value 13 and pairs with card13.
+                case R.id.card50: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card50Flipper);
+                    cardFlipAnimator2.setTarget(card50Flipper);
+                    cardFlipAnimator1.start();
+                    card50Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card50Flipper.setEnabled(false);
+                    onCardFlipped(card50Flipper,13); }
+                    break;
+            };
+        }
+
+        // In level 5 an even card c from 26 to 38 passes c − 25 (card26 gives 1, card38 gives 13),
+        // and an even card from 40 to 50 passes 52 − c (card40 gives 12, card50 gives 2). An odd
+        // card c from 27 to 37 passes c − 13 (card27 gives 14), and an odd card from 39 to 49
+        // passes 64 − c (card39 gives 25, card49 gives 15).
+        if (levelChoice == 5 && canFlip)
+        {
+            // This is the same replace-then-play step as level 1. It runs ahead of the switch, so
+            // it runs whichever view was tapped.
+            if (cardFlipSound.isPlaying())
+            {
+                cardFlipSound.release();
+                cardFlipSound = null;
+                cardFlipSound = MediaPlayer.create(MainActivity21.this,R.raw.card_flip);
+            }
+            if (cardCountA == 1)
+                cardFlipSound.start();
+
+            switch (view.getId())
+            {
+                // In level 5 this card pairs with card26.
+                case R.id.card1: if (canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card1Flipper);
+                    cardFlipAnimator2.setTarget(card1Flipper);
+                    cardFlipAnimator1.start();
+                    card1Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card1Flipper.setEnabled(false);
+                    onCardFlipped(card1Flipper,1); }
+                    break;
+                // In level 5 this card pairs with card50.
+                case R.id.card2: if (canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card2Flipper);
+                    cardFlipAnimator2.setTarget(card2Flipper);
+                    cardFlipAnimator1.start();
+                    card2Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card2Flipper.setEnabled(false);
+                    onCardFlipped(card2Flipper,2); }
+                    break;
+                // In level 5 this card pairs with card28.
+                case R.id.card3: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card3Flipper);
+                    cardFlipAnimator2.setTarget(card3Flipper);
+                    cardFlipAnimator1.start();
+                    card3Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card3Flipper.setEnabled(false);
+                    onCardFlipped(card3Flipper,3); }
+                    break;
+                // In level 5 this card pairs with card48.
+                case R.id.card4: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card4Flipper);
+                    cardFlipAnimator2.setTarget(card4Flipper);
+                    cardFlipAnimator1.start();
+                    card4Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card4Flipper.setEnabled(false);
+                    onCardFlipped(card4Flipper,4); }
+                    break;
+                // In level 5 this card pairs with card30.
+                case R.id.card5: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card5Flipper);
+                    cardFlipAnimator2.setTarget(card5Flipper);
+                    cardFlipAnimator1.start();
+                    card5Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card5Flipper.setEnabled(false);
+                    onCardFlipped(card5Flipper,5); }
+                    break;
+                // In level 5 this card pairs with card46.
+                case R.id.card6: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card6Flipper);
+                    cardFlipAnimator2.setTarget(card6Flipper);
+                    cardFlipAnimator1.start();
+                    card6Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card6Flipper.setEnabled(false);
+                    onCardFlipped(card6Flipper,6);}
+                    break;
+                // In level 5 this card pairs with card32.
+                case R.id.card7: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card7Flipper);
+                    cardFlipAnimator2.setTarget(card7Flipper);
+                    cardFlipAnimator1.start();
+                    card7Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card7Flipper.setEnabled(false);
+                    onCardFlipped(card7Flipper,7);}
+                    break;
+                // In level 5 this card pairs with card44.
+                case R.id.card8: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card8Flipper);
+                    cardFlipAnimator2.setTarget(card8Flipper);
+                    cardFlipAnimator1.start();
+                    card8Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card8Flipper.setEnabled(false);
+                    onCardFlipped(card8Flipper,8); }
+                    break;
+                // In level 5 this card pairs with card34.
+                case R.id.card9: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card9Flipper);
+                    cardFlipAnimator2.setTarget(card9Flipper);
+                    cardFlipAnimator1.start();
+                    card9Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card9Flipper.setEnabled(false);
+                    onCardFlipped(card9Flipper,9); }
+                    break;
+                // In level 5 this card pairs with card42.
+                case R.id.card10: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card10Flipper);
+                    cardFlipAnimator2.setTarget(card10Flipper);
+                    cardFlipAnimator1.start();
+                    card10Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card10Flipper.setEnabled(false);
+                    onCardFlipped(card10Flipper,10);}
+                    break;
+                // In level 5 this card pairs with card36.
+                case R.id.card11: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card11Flipper);
+                    cardFlipAnimator2.setTarget(card11Flipper);
+                    cardFlipAnimator1.start();
+                    card11Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card11Flipper.setEnabled(false);
+                    onCardFlipped(card11Flipper,11); }
+                    break;
+                // In level 5 this card pairs with card40.
+                case R.id.card12: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card12Flipper);
+                    cardFlipAnimator2.setTarget(card12Flipper);
+                    cardFlipAnimator1.start();
+                    card12Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card12Flipper.setEnabled(false);
+                    onCardFlipped(card12Flipper,12); }
+                    break;
+                // In level 5 this card pairs with card38.
+                case R.id.card13: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card13Flipper);
+                    cardFlipAnimator2.setTarget(card13Flipper);
+                    cardFlipAnimator1.start();
+                    card13Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card13Flipper.setEnabled(false);
+                    onCardFlipped(card13Flipper,13); }
+                    break;
+                // In level 5 this card pairs with card27.
+                case R.id.card14: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card14Flipper);
+                    cardFlipAnimator2.setTarget(card14Flipper);
+                    cardFlipAnimator1.start();
+                    card14Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card14Flipper.setEnabled(false);
+                    onCardFlipped(card14Flipper,14); }
+                    break;
+                // In level 5 this card pairs with card49.
+                case R.id.card15: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card15Flipper);
+                    cardFlipAnimator2.setTarget(card15Flipper);
+                    cardFlipAnimator1.start();
+                    card15Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card15Flipper.setEnabled(false);
+                    onCardFlipped(card15Flipper,15); }
+                    break;
+                // In level 5 this card pairs with card29.
+                case R.id.card16: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card16Flipper);
+                    cardFlipAnimator2.setTarget(card16Flipper);
+                    cardFlipAnimator1.start();
+                    card16Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card16Flipper.setEnabled(false);
+                    onCardFlipped(card16Flipper,16); }
+                    break;
+                // In level 5 this card pairs with card47.
+                case R.id.card17: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card17Flipper);
+                    cardFlipAnimator2.setTarget(card17Flipper);
+                    cardFlipAnimator1.start();
+                    card17Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card17Flipper.setEnabled(false);
+                    onCardFlipped(card17Flipper,17); }
+                    break;
+                // In level 5 this card pairs with card31.
+                case R.id.card18: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card18Flipper);
+                    cardFlipAnimator2.setTarget(card18Flipper);
+                    cardFlipAnimator1.start();
+                    card18Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card18Flipper.setEnabled(false);
+                    onCardFlipped(card18Flipper,18); }
+                    break;
+                // In level 5 this card pairs with card45.
+                case R.id.card19: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card19Flipper);
+                    cardFlipAnimator2.setTarget(card19Flipper);
+                    cardFlipAnimator1.start();
+                    card19Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card19Flipper.setEnabled(false);
+                    onCardFlipped(card19Flipper,19); }
+                    break;
+                // In level 5 this card pairs with card33.
+                case R.id.card20: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card20Flipper);
+                    cardFlipAnimator2.setTarget(card20Flipper);
+                    cardFlipAnimator1.start();
+                    card20Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card20Flipper.setEnabled(false);
+                    onCardFlipped(card20Flipper,20); }
+                    break;
+                // In level 5 this card pairs with card43.
+                case R.id.card21: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card21Flipper);
+                    cardFlipAnimator2.setTarget(card21Flipper);
+                    cardFlipAnimator1.start();
+                    card21Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card21Flipper.setEnabled(false);
+                    onCardFlipped(card21Flipper,21); }
+                    break;
+                // In level 5 this card pairs with card35.
+                case R.id.card22: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card22Flipper);
+                    cardFlipAnimator2.setTarget(card22Flipper);
+                    cardFlipAnimator1.start();
+                    card22Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card22Flipper.setEnabled(false);
+                    onCardFlipped(card22Flipper,22); }
+                    break;
+                // In level 5 this card pairs with card41.
+                case R.id.card23: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card23Flipper);
+                    cardFlipAnimator2.setTarget(card23Flipper);
+                    cardFlipAnimator1.start();
+                    card23Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card23Flipper.setEnabled(false);
+                    onCardFlipped(card23Flipper,23); }
+                    break;
+                // In level 5 this card pairs with card37.
+                case R.id.card24: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card24Flipper);
+                    cardFlipAnimator2.setTarget(card24Flipper);
+                    cardFlipAnimator1.start();
+                    card24Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card24Flipper.setEnabled(false);
+                    onCardFlipped(card24Flipper,24); }
+                    break;
+                // In level 5 this card pairs with card39.
+                case R.id.card25: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card25Flipper);
+                    cardFlipAnimator2.setTarget(card25Flipper);
+                    cardFlipAnimator1.start();
+                    card25Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card25Flipper.setEnabled(false);
+                    onCardFlipped(card25Flipper,25);}
+                    break;
+                // 26 − 25 = 1, so card1 is the level 5 partner.
+                case R.id.card26: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card26Flipper);
+                    cardFlipAnimator2.setTarget(card26Flipper);
+                    cardFlipAnimator1.start();
+                    card26Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card26Flipper.setEnabled(false);
+                    onCardFlipped(card26Flipper,1);}
+                    break;
+                // 27 − 13 = 14, so card14 is the level 5 partner.
+                case R.id.card27: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card27Flipper);
+                    cardFlipAnimator2.setTarget(card27Flipper);
+                    cardFlipAnimator1.start();
+                    card27Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card27Flipper.setEnabled(false);
+                    onCardFlipped(card27Flipper,14) ; }
+                    break;
+                // 28 − 25 = 3, so card3 is the level 5 partner.
+                case R.id.card28: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card28Flipper);
+                    cardFlipAnimator2.setTarget(card28Flipper);
+                    cardFlipAnimator1.start();
+                    card28Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card28Flipper.setEnabled(false);
+                    onCardFlipped(card28Flipper,3); }
+                    break;
+                // 29 − 13 = 16, so card16 is the level 5 partner.
+                case R.id.card29: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card29Flipper);
+                    cardFlipAnimator2.setTarget(card29Flipper);
+                    cardFlipAnimator1.start();
+                    card29Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card29Flipper.setEnabled(false);
+                    onCardFlipped(card29Flipper,16); }
+                    break;
+                // 30 − 25 = 5, so card5 is the level 5 partner.
+                case R.id.card30: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card30Flipper);
+                    cardFlipAnimator2.setTarget(card30Flipper);
+                    cardFlipAnimator1.start();
+                    card30Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card30Flipper.setEnabled(false);
+                    onCardFlipped(card30Flipper,5) ; }
+                    break;
+                // 31 − 13 = 18, so card18 is the level 5 partner.
+                case R.id.card31: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card31Flipper);
+                    cardFlipAnimator2.setTarget(card31Flipper);
+                    cardFlipAnimator1.start();
+                    card31Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card31Flipper.setEnabled(false);
+                    onCardFlipped(card31Flipper,18) ;}
+                    break;
+                // 32 − 25 = 7, so card7 is the level 5 partner.
+                case R.id.card32: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card32Flipper);
+                    cardFlipAnimator2.setTarget(card32Flipper);
+                    cardFlipAnimator1.start();
+                    card32Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card32Flipper.setEnabled(false);
+                    onCardFlipped(card32Flipper,7) ;}
+                    break;
+                // 33 − 13 = 20, so card20 is the level 5 partner.
+                case R.id.card33: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card33Flipper);
+                    cardFlipAnimator2.setTarget(card33Flipper);
+                    cardFlipAnimator1.start();
+                    card33Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card33Flipper.setEnabled(false);
+                    onCardFlipped(card33Flipper,20) ; }
+                    break;
+                // 34 − 25 = 9, so card9 is the level 5 partner.
+                case R.id.card34: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card34Flipper);
+                    cardFlipAnimator2.setTarget(card34Flipper);
+                    cardFlipAnimator1.start();
+                    card34Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card34Flipper.setEnabled(false);
+                    onCardFlipped(card34Flipper,9) ;}
+                    break;
+                // 35 − 13 = 22, so card22 is the level 5 partner.
+                case R.id.card35: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card35Flipper);
+                    cardFlipAnimator2.setTarget(card35Flipper);
+                    cardFlipAnimator1.start();
+                    card35Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card35Flipper.setEnabled(false);
+                    onCardFlipped(card35Flipper,22); }
+                    break;
+                // 36 − 25 = 11, so card11 is the level 5 partner.
+                case R.id.card36: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card36Flipper);
+                    cardFlipAnimator2.setTarget(card36Flipper);
+                    cardFlipAnimator1.start();
+                    card36Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card36Flipper.setEnabled(false);
+                    onCardFlipped(card36Flipper,11); }
+                    break;
+                // 37 − 13 = 24, so card24 is the level 5 partner.
+                case R.id.card37: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card37Flipper);
+                    cardFlipAnimator2.setTarget(card37Flipper);
+                    cardFlipAnimator1.start();
+                    card37Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card37Flipper.setEnabled(false);
+                    onCardFlipped(card37Flipper,24); }
+                    break;
+                // 38 − 25 = 13, so card13 is the level 5 partner.
+                case R.id.card38: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card38Flipper);
+                    cardFlipAnimator2.setTarget(card38Flipper);
+                    cardFlipAnimator1.start();
+                    card38Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card38Flipper.setEnabled(false);
+                    onCardFlipped(card38Flipper,13); }
+                    break;
+                // 64 − 39 = 25, so card25 is the level 5 partner.
+                case R.id.card39: if(canFlip){canFlip = false;
+                    cardFlipAnimator1.setTarget(card39Flipper);
+                    cardFlipAnimator2.setTarget(card39Flipper);
+                    cardFlipAnimator1.start();
+                    card39Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card39Flipper.setEnabled(false);
+                    onCardFlipped(card39Flipper,25); }
+                    break;
+                // 52 − 40 = 12, so card12 is the level 5 partner.
+                case R.id.card40: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card40Flipper);
+                    cardFlipAnimator2.setTarget(card40Flipper);
+                    cardFlipAnimator1.start();
+                    card40Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card40Flipper.setEnabled(false);
+                    onCardFlipped(card40Flipper,12);}
+                    break;
+                // 64 − 41 = 23, so card23 is the level 5 partner.
+                case R.id.card41: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card41Flipper);
+                    cardFlipAnimator2.setTarget(card41Flipper);
+                    cardFlipAnimator1.start();
+                    card41Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card41Flipper.setEnabled(false);
+                    onCardFlipped(card41Flipper,23) ; }
+                    break;
+                // 52 − 42 = 10, so card10 is the level 5 partner.
+                case R.id.card42: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card42Flipper);
+                    cardFlipAnimator2.setTarget(card42Flipper);
+                    cardFlipAnimator1.start();
+                    card42Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card42Flipper.setEnabled(false);
+                    onCardFlipped(card42Flipper,10);  }
+                    break;
+                // 64 − 43 = 21, so card21 is the level 5 partner.
+                case R.id.card43: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card43Flipper);
+                    cardFlipAnimator2.setTarget(card43Flipper);
+                    cardFlipAnimator1.start();
+                    card43Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card43Flipper.setEnabled(false);
+                    onCardFlipped(card43Flipper,21); }
+                    break;
+                // 52 − 44 = 8, so card8 is the level 5 partner.
+                case R.id.card44: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card44Flipper);
+                    cardFlipAnimator2.setTarget(card44Flipper);
+                    cardFlipAnimator1.start();
+                    card44Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card44Flipper.setEnabled(false);
+                    onCardFlipped(card44Flipper,8);}
+                    break;
+                // 64 − 45 = 19, so card19 is the level 5 partner.
+                case R.id.card45: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card45Flipper);
+                    cardFlipAnimator2.setTarget(card45Flipper);
+                    cardFlipAnimator1.start();
+                    card45Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card45Flipper.setEnabled(false);
+                    onCardFlipped(card45Flipper,19);  }
+                    break;
+                // 52 − 46 = 6, so card6 is the level 5 partner.
+                case R.id.card46: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card46Flipper);
+                    cardFlipAnimator2.setTarget(card46Flipper);
+                    cardFlipAnimator1.start();
+                    card46Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card46Flipper.setEnabled(false);
+                    onCardFlipped(card46Flipper,6); }
+                    break;
+                // 64 − 47 = 17, so card17 is the level 5 partner.
+                case R.id.card47: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card47Flipper);
+                    cardFlipAnimator2.setTarget(card47Flipper);
+                    cardFlipAnimator1.start();
+                    card47Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card47Flipper.setEnabled(false);
+                    onCardFlipped(card47Flipper,17);}
+                    break;
+                // 52 − 48 = 4, so card4 is the level 5 partner.
+                case R.id.card48: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card48Flipper);
+                    cardFlipAnimator2.setTarget(card48Flipper);
+                    cardFlipAnimator1.start();
+                    card48Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card48Flipper.setEnabled(false);
+                    onCardFlipped(card48Flipper,4);}
+                    break;
+                // 64 − 49 = 15, so card15 is the level 5 partner.
+                case R.id.card49: if(canFlip)  {canFlip = false;
+                    cardFlipAnimator1.setTarget(card49Flipper);
+                    cardFlipAnimator2.setTarget(card49Flipper);
+                    cardFlipAnimator1.start();
+                    card49Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card49Flipper.setEnabled(false);
+                    onCardFlipped(card49Flipper,15);}
+                    break;
+                // 52 − 50 = 2, so card2 is the level 5 partner.
+                case R.id.card50: if(canFlip) {canFlip = false;
+                    cardFlipAnimator1.setTarget(card50Flipper);
+                    cardFlipAnimator2.setTarget(card50Flipper);
+                    cardFlipAnimator1.start();
+                    card50Flipper.showNext();
+                    cardFlipAnimator2.start();
+                    card50Flipper.setEnabled(false);
+                    onCardFlipped(card50Flipper,2); }
+                    break;
+            };
+        }
     }
 }
