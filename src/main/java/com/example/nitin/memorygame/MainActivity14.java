@@ -122,7 +122,7 @@ public class MainActivity14 extends AppCompatActivity implements View.OnClickLis
                                 interstitialAd.show(MainActivity14.this);
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         startActivity(intent4);
                                         finish();
                                     }
@@ -133,10 +133,11 @@ public class MainActivity14 extends AppCompatActivity implements View.OnClickLis
                                         finish();
                                     }
 
-                                    // e() is left empty. Leaving the screen depends only on b() or
+                                    // onAdShowedFullScreenContent() is left empty. Leaving the
+                                    // screen depends only on onAdDismissedFullScreenContent() or
                                     // the failure callback.
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
 
                                     }
                                 });

@@ -232,7 +232,7 @@ public class MainActivity15 extends AppCompatActivity implements View.OnClickLis
                                         interstitialAd.show(MainActivity15.this);
                                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                             @Override
-                                            public void b() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 startActivity(intent);
                                                 finish();
                                             }
@@ -246,7 +246,7 @@ public class MainActivity15 extends AppCompatActivity implements View.OnClickLis
                                             // Nothing happens here; navigation comes only from the
                                             // two callbacks above.
                                             @Override
-                                            public void e() {
+                                            public void onAdShowedFullScreenContent() {
                                             }
                                         });
                                     }

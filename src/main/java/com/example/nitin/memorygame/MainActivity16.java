@@ -25,10 +25,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.e0.a;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.k;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Random;
 
@@ -78,7 +78,7 @@ cardFlipper7, cardFlipper8, cardFlipper9, cardFlipper10, cardFlipper11, cardFlip
     LinearLayout levelsLayout, level1Layout, level2Layout, level3Layout, level4Layout;
     Random cardFaceRandom, backSetRandom, backgroundRandom;
     private AdView adView;
-    private a interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Shows the level-complete dialog once all 12 pairs are matched, and does nothing before that.
      * checkPair calls it after every match, so each earlier call is a no-op.
@@ -131,25 +131,28 @@ cardFlipper7, cardFlipper8, cardFlipper9, cardFlipper10, cardFlipper11, cardFlip
                             // loadInterstitialAd has run, and stays null after a load failure.
                             // Both cases take the direct path in the else branch.
                             if (interstitialAd != null) {
-                                interstitialAd.e(MainActivity16.this);
-                                interstitialAd.c(new k() {
-                                    // b and c both start the same next screen and finish this one,
-                                    // so the player moves on whichever of the two fires.
+                                interstitialAd.show(MainActivity16.this);
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                    // onAdDismissedFullScreenContent and
+                                    // onAdFailedToShowFullScreenContent both start the same next
+                                    // screen and finish this one, so the player moves on whichever
+                                    // of the two fires.
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         startActivity(level1);
                                         finish();
                                     }
 
                                     @Override
-                                    public void c(com.google.android.gms.ads.a adError) {
+                                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                         startActivity(level1);
                                         finish();
                                     }
 
-                                    // e does nothing. Moving on waits for b or c.
+                                    // onAdShowedFullScreenContent does nothing. Moving on waits for
+                                    // one of the two above.
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                     }
                                 });
                             } else {
@@ -165,22 +168,23 @@ cardFlipper7, cardFlipper8, cardFlipper9, cardFlipper10, cardFlipper11, cardFlip
         }
     }
     /**
-     * Fills interstitialAd through the callbacks below: a leaves it null and b stores the result.
+     * Fills interstitialAd through the callbacks below: onAdFailedToLoad leaves it null and
+     * onAdLoaded stores the result.
      * Until one of them runs, the field keeps its previous value, which starts as null. It is
      * requested only once, from onCreate.
      */
     public void loadInterstitialAd() {
-        a.b(this,
+        InterstitialAd.load(this,
                 "ca-app-pub-0000000000000000/0000000000",
-                new f_2.a().c(),
-                new com.google.android.gms.ads.e0.b_2() {
+                new AdRequest.Builder().build(),
+                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                     }
                 });
@@ -669,14 +673,14 @@ cardFlipper7, cardFlipper8, cardFlipper9, cardFlipper10, cardFlipper11, cardFlip
         setContentView(R.layout.activity_main_activity16);
         loadInterstitialAd();
         // The callback passed is empty, so nothing in this screen waits for this call to complete.
-        MobileAds.a(this, new com.google.android.gms.ads.d0.c_2() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
         adView = (AdView) findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // "check_volume" in "game_data3" defaults to 1, so sound is on until another value has
         // been stored.
         preferences = getSharedPreferences("game_data3", MODE_PRIVATE);

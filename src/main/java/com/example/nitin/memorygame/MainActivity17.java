@@ -142,12 +142,13 @@ public class MainActivity17 extends AppCompatActivity implements View.OnClickLis
                             // that case MainActivity22 starts right away.
                             if (interstitialAd != null) {
                                 interstitialAd.show(MainActivity17.this);
-                                // b() and the show-failure callback both start MainActivity22 and
-                                // finish this activity. e() does nothing.
+                                // onAdDismissedFullScreenContent() and the show-failure callback
+                                // both start MainActivity22 and finish this activity.
+                                // onAdShowedFullScreenContent() does nothing.
                                 interstitialAd.setFullScreenContentCallback(
                                         new FullScreenContentCallback() {
                                             @Override
-                                            public void b() {
+                                            public void onAdDismissedFullScreenContent() {
                                                 startActivity(intent);
                                                 finish();
                                             }
@@ -157,7 +158,7 @@ public class MainActivity17 extends AppCompatActivity implements View.OnClickLis
                                                 finish();
                                             }
                                             @Override
-                                            public void e() {
+                                            public void onAdShowedFullScreenContent() {
                                             }
                                         });
                             } else {

@@ -943,12 +943,12 @@ public class MainActivity20 extends AppCompatActivity implements View.OnClickLis
                                 // MainActivity22.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
 
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         startActivity(intent);
                                         finish();
                                     }
