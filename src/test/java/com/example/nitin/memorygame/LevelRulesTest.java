@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.ViewFlipper;
 
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import nitin.memorygame.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelRulesTest {
@@ -49,6 +53,18 @@ public class LevelRulesTest {
 
         Board.tap(first);
         assertEquals(1, first.getDisplayedChild());
+    }
+
+    @Test
+    public void cardSoundPlaysOnlyWhenSoundIsOn() {
+        for (int volume = 0; volume <= 1; volume++) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("game_data3", Context.MODE_PRIVATE)
+                    .edit().putInt("check_volume", volume).commit();
+            MainActivity4 activity = Robolectric.buildActivity(MainActivity4.class).setup().get();
+
+            Board.tap(activity.findViewById(R.id.card1));
+            assertEquals("check_volume " + volume, volume == 1, activity.mediaPlayer.isPlaying());
+        }
     }
 
     @Test
