@@ -1,6 +1,7 @@
 package com.example.nitin.memorygame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,7 @@ public class LevelPlayTest {
     public void matchingEveryPairCompletesTheLevel() {
         Board.saveLevel(level);
         Activity activity = Robolectric.buildActivity(levelClass).setup().get();
+        assertTrue("card height", activity.findViewById(R.id.card1).getHeight() > 0);
 
         for (List<ViewFlipper> pair : Board.pairsByPicture(activity).values()) {
             assertEquals("cards with one picture", 2, pair.size());

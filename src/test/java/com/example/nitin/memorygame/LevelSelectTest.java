@@ -1,6 +1,7 @@
 package com.example.nitin.memorygame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ public class LevelSelectTest {
             for (int n = 1; n <= 24; n++) {
                 View button = select.findViewById(select.getResources().getIdentifier("level" + n, "id", select.getPackageName()));
                 assertEquals("saved " + saved + ", button " + n, n <= saved, button.isEnabled());
+                assertTrue("saved " + saved + ", button " + n + " height", button.getHeight() > 0);
                 if (n >= 2 && n <= saved) {
                     int picture = select.getResources().getIdentifier("l_" + n, "drawable", select.getPackageName());
                     assertEquals("saved " + saved + ", button " + n, picture, shadowOf(button.getBackground()).getCreatedFromResId());
